@@ -1,0 +1,15 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Plain public field holder; nothing here checks or resets its contents.
+ */
+public class $anonType$_51$gen$$0046$0060init$0062Frame {
+
+    public Object _1;
+    public MapValue $__self;
+    public BString _4;
+    public int state;
+}

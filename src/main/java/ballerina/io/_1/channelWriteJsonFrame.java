@@ -1,0 +1,25 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Suspended-call locals for a JSON write. state is the resume point.
+ */
+public class channelWriteJsonFrame {
+
+    public Object _0;
+    public Object _1;
+    public boolean _syn0;
+    public Object _2;
+    public boolean _syn1;
+    public BObject _3;
+    public BObject _4;
+    public Object _5;
+    public boolean _8;
+    public BObject _10;
+    public ErrorValue _16;
+    public Object _21;
+    public Object _25;
+    public int state;
+}

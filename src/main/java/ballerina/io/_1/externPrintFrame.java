@@ -1,0 +1,16 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Locals of a suspended print call. state is the resume point.
+ */
+public class externPrintFrame {
+
+    public Object _0;
+    public long _1;
+    public boolean _syn0;
+    public ArrayValue _2;
+    public boolean _syn1;
+    public int state;
+}

@@ -1,0 +1,23 @@
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Snapshot of locals while suspended, with object, function and map slots. state records the
+ * resume point.
+ */
+public class _LetFunction_processFrame {
+
+    public Object _1;
+    public BObject _2;
+    public BString _6;
+    public FPValue _7;
+    public Object _11;
+    public boolean _14;
+    public Object _16;
+    public MapValue _17;
+    public int state;
+}

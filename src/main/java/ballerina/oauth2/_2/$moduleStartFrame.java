@@ -1,0 +1,10 @@
+package ballerina.oauth2._2;
+
+/**
+ * Frame that keeps the module start result and resume state across a yield.
+ */
+public class $moduleStartFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}

@@ -1,0 +1,10 @@
+package ballerina.observe$0046mockextension._1;
+
+/**
+ * Holds saved state for the generated stop function, with the value in _0 and the resume point in
+ * state.
+ */
+public class $gen$$0046$0060stop$0062Frame{
+    public Object _0;
+    public int state;
+}

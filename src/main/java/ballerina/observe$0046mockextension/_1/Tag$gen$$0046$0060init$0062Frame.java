@@ -1,0 +1,18 @@
+package ballerina.observe$0046mockextension._1;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved state of the Tag initializer between yields.
+ */
+public class Tag$gen$$0046$0060init$0062Frame {
+
+    public Object _1;
+
+    public MapValue $__self;
+
+    /**
+     * The switch state to resume at.
+     */
+    public int state;
+}

@@ -1,0 +1,10 @@
+package ballerina.observe._1;
+
+/**
+ * Saved locals of a suspended call, holding the boolean result across a yield.
+ */
+public class isObservabilityEnabledFrame {
+    public boolean _0;
+    public boolean $_ret_jobject_var_$;
+    public int state;
+}

@@ -1,0 +1,20 @@
+package ballerina.observe._1;
+
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * Saved locals of a suspended call with two parameters; each _syn flag sits beside the value it
+ * belongs to.
+ */
+public class lookupMetricFrame {
+    public Object _0;
+    public BString _1;
+    public boolean _syn0;
+    public Object _2;
+    public boolean _syn1;
+    public Object _4;
+    public BString $_param_jobject_var0_$;
+    public Object $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+}

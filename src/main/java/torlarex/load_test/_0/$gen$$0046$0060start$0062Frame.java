@@ -1,0 +1,9 @@
+package torlarex.load_test._0;
+
+/**
+ * Saved locals for the generated start function; state marks the resume point.
+ */
+public class $gen$$0046$0060start$0062Frame {
+    public int state;
+    public Object _0;
+}
