@@ -1,0 +1,10 @@
+package ballerina.auth._2;
+
+/**
+ * Saved locals for a suspended module init call; _ret keeps the pending result.
+ */
+public class $moduleInitFrame {
+    public int state;
+    public boolean _0;
+    public Object _ret;
+}

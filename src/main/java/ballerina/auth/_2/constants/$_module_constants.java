@@ -1,0 +1,19 @@
+package ballerina.auth._2.constants;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_module_constants {
+
+    private $_module_constants() {
+    }
+    public static Module $module0;
+
+    static void initModules() {
+        $module0 = new Module("ballerina", "auth", "2");
+    }
+
+    static {
+        $_module_constants.initModules();
+    }
+
+}

@@ -1,0 +1,29 @@
+package ballerina.lang$0046error._0.creators;
+
+import ballerina.lang$0046error._0.$_init;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Builds module error values by type name.
+ */
+public class $_errors {
+    public static BError createErrorValue(String name, BString message, BError cause, Object detail) {
+        return createErrorValue0(name, message, cause, detail);
+    }
+
+    public static BError createErrorValue0(String name, BString message, BError cause, Object detail) {
+        switch (name) {
+            case "$anonType$_0" -> {
+                return new ErrorValue($_init.$type$$anonType$_0, message, cause, detail);
+            }
+            case "Retriable" -> {
+                return new ErrorValue($_init.$type$Retriable, message, cause, detail);
+            }
+        }
+        throw new ErrorValue(StringUtils.fromString("No such error: " + name));
+    }
+}

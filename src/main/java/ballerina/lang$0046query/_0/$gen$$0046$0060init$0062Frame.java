@@ -1,0 +1,9 @@
+package ballerina.lang$0046query._0;
+
+/**
+ * Saved state for the resumable init function; state records where to resume after a yield.
+ */
+public class $gen$$0046$0060init$0062Frame {
+    public int state;
+    public Object _0;
+}

@@ -1,0 +1,32 @@
+package ballerina.lang$0046runtime._0.creators;
+
+import ballerina.lang$0046runtime._0.$_init;
+import ballerina.lang$0046runtime._0.$value$CallStackElement;
+
+import io.ballerina.runtime.api.async.StrandMetadata;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Creates module records by name with their default field values already applied.
+ */
+public class $_records {
+    static StrandMetadata strandMetadata = new StrandMetadata("ballerina", "lang.runtime", "0", null, "createRecordValue");
+
+    public static MapValue<String, Object> createRecordValue(String name) {
+        return createRecordValue0(name);
+    }
+
+    private static MapValue<String, Object> createRecordValue0(String name) {
+        switch (name) {
+            case "CallStackElement" -> {
+                $value$CallStackElement record0 = new $value$CallStackElement<>($_init.$type$CallStackElement);
+                $value$CallStackElement.$init(new Strand(null, strandMetadata, null, null, null), record0);
+                return record0;
+            }
+        }
+        throw new ErrorValue(StringUtils.fromString("No such record: " + name));
+    }
+}

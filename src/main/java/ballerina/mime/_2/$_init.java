@@ -1,0 +1,669 @@
+package ballerina.mime._2;
+
+import ballerina.mime._2.annotations.$_annotations;
+import ballerina.mime._2.constants.$_constants;
+import ballerina.mime._2.constants.$_module_constants;
+import ballerina.mime._2.creators.$_errors;
+import ballerina.mime._2.creators.$_objects;
+import ballerina.mime._2.creators.$_records;
+import ballerina.mime._2.types.$_anon_types;
+import ballerina.mime._2.types.$_types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.async.StrandMetadata;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.BLockStore;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.configurable.providers.toml.TomlDetails;
+import io.ballerina.runtime.internal.launch.LaunchUtils;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.util.CompatibilityChecker;
+import io.ballerina.runtime.internal.util.RuntimeUtils;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.values.ValueCreator;
+
+import java.util.Map;
+
+public class $_init extends ValueCreator {
+
+    public static Type $type$$anonIntersectionErrorType$_0;
+    public static Type $type$$anonIntersectionErrorType$_1;
+    public static Type $type$$anonIntersectionErrorType$_2;
+    public static Type $type$$anonIntersectionErrorType$_3;
+    public static Type $type$$anonIntersectionErrorType$_4;
+    public static Type $type$$anonIntersectionErrorType$_5;
+    public static Type $type$$anonIntersectionErrorType$_6;
+    public static Type $type$$anonIntersectionErrorType$_7;
+    public static Type $type$$anonIntersectionErrorType$_8;
+    public static Type $type$$anonIntersectionErrorType$_9;
+    public static Type $type$$anonType$_0;
+    public static TypedescValue $typedesce$$anonType$_0;
+    public static Type $type$$anonType$_1;
+    public static TypedescValue $typedesce$$anonType$_1;
+    public static Type $type$$anonType$_10;
+    public static Type $type$$anonType$_11;
+    public static Type $type$$anonType$_12;
+    public static Type $type$$anonType$_13;
+    public static Type $type$$anonType$_14;
+    public static Type $type$$anonType$_15;
+    public static Type $type$$anonType$_16;
+    public static Type $type$$anonType$_17;
+    public static Type $type$$anonType$_18;
+    public static Type $type$$anonType$_19;
+    public static Type $type$$anonType$_2;
+    public static Type $type$$anonType$_20;
+    public static Type $type$$anonType$_21;
+    public static Type $type$$anonType$_22;
+    public static Type $type$$anonType$_23;
+    public static Type $type$$anonType$_24;
+    public static Type $type$$anonType$_25;
+    public static Type $type$$anonType$_26;
+    public static Type $type$$anonType$_27;
+    public static Type $type$$anonType$_28;
+    public static Type $type$$anonType$_29;
+    public static Type $type$$anonType$_3;
+    public static Type $type$$anonType$_30;
+    public static Type $type$$anonType$_4;
+    public static Type $type$$anonType$_5;
+    public static Type $type$$anonType$_6;
+    public static Type $type$$anonType$_7;
+    public static Type $type$$anonType$_8;
+    public static Type $type$$anonType$_9;
+    public static Type $type$ByteStream;
+    public static Type $type$ContentDisposition;
+    public static Type $type$DecodeError;
+    public static Type $type$EncodeError;
+    public static Type $type$Entity;
+    public static Type $type$Error;
+    public static Type $type$GenericMimeError;
+    public static Type $type$HeaderNotFoundError;
+    public static Type $type$HeaderUnavailableError;
+    public static Type $type$IdleTimeoutTriggeredError;
+    public static Type $type$InvalidContentLengthError;
+    public static Type $type$InvalidContentTypeError;
+    public static Type $type$InvalidHeaderOperationError;
+    public static Type $type$InvalidHeaderParamError;
+    public static Type $type$InvalidHeaderValueError;
+    public static Type $type$MediaType;
+    public static Type $type$NoContentError;
+    public static Type $type$ParserError;
+    public static Type $type$SerializationError;
+    public static Type $type$SetHeaderError;
+    public static Type $type$StreamEntry;
+    public static TypedescValue $typedesce$StreamEntry;
+
+    public static MapValue $annotation_data;
+    public static BString APPLICATION_FORM_URLENCODED;
+    public static BString APPLICATION_JSON;
+    public static BString APPLICATION_OCTET_STREAM;
+    public static BString APPLICATION_PDF;
+    public static BString APPLICATION_SOAP_XML;
+    public static BString APPLICATION_SVG_XML;
+    public static BString APPLICATION_XHTML_XML;
+    public static BString APPLICATION_XML;
+    public static BString BOUNDARY;
+    public static BString CHARSET;
+    public static BString CONTENT_DISPOSITION;
+    public static BString CONTENT_ID;
+    public static BString CONTENT_LENGTH;
+    public static BString CONTENT_TYPE;
+    public static BString DEFAULT_CHARSET;
+    public static BString IMAGE_GIF;
+    public static BString IMAGE_JPEG;
+    public static BString IMAGE_PNG;
+    public static BString MULTIPART_ALTERNATIVE;
+    public static BString MULTIPART_FORM_DATA;
+    public static BString MULTIPART_MIXED;
+    public static BString MULTIPART_PARALLEL;
+    public static BString MULTIPART_RELATED;
+    public static BString READ_PERMISSION;
+    public static BString START;
+    public static BString TEXT_HTML;
+    public static BString TEXT_PLAIN;
+    public static BString TEXT_XML;
+    public static BString TYPE;
+
+    public static final BLockStore $LOCK_STORE = new BLockStore();
+
+    static StrandMetadata $strand_metadata$main$ = new StrandMetadata("ballerina", "mime", "2", null, "main");
+
+    public static boolean $serviceEPAvailable = false;
+
+    public static boolean $moduleStartAttempted = false;
+
+    public static boolean $moduleStarted = false;
+
+    public static Module $moduleName = $_module_constants.$module0;
+
+    @Override
+    public Type getAnonType(int index, String name) {
+        return $_anon_types.getAnonType(index, name);
+    }
+
+    @Override
+    public MapValue<String, Object> createRecordValue(String recordName) {
+        return $_records.createRecordValue(recordName);
+    }
+
+    @Override
+    public BObject createObjectValue(String objectName, Scheduler scheduler, Strand strand, Map<String, Object> properties, Object[] parameters) {
+        return $_objects.createObjectValue(objectName, scheduler, strand, properties, parameters);
+    }
+
+    @Override
+    public BError createErrorValue(String errorName, BString message, BError cause, Object details) {
+        return $_errors.createErrorValue(errorName, message, cause, details);
+    }
+
+    public static void main(String[] args) {
+        try {
+            CompatibilityChecker.verifyJavaCompatibility("11.0.11");
+            TomlDetails configurationDetails = LaunchUtils.getConfigurationDetails();
+            $configurationMapper.$configureInit(args, configurationDetails.paths, configurationDetails.configContent);
+            LaunchUtils.startListeners(false);
+            Scheduler scheduler = new Scheduler(false);
+            Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getListenerRegistry()));
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleInit$, null, null, false), null, PredefinedTypes.TYPE_ANY, ".<init>", $strand_metadata$main$);
+            future.strand.frames = new Object[256];
+            scheduler.start();
+            if (future.panic != null) {
+                RuntimeUtils.handleBErrorAndExit(future.panic);
+                return;
+            }
+            RuntimeUtils.handleRuntimeReturnValues(future.result);
+            future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$moduleStart$, null, null, false), null, PredefinedTypes.TYPE_ANY, "start", $strand_metadata$main$);
+            future.strand.frames = new Object[256];
+            scheduler.start();
+            if (future.panic != null) {
+                RuntimeUtils.handleBErrorAndExit(future.panic);
+                return;
+            }
+            RuntimeUtils.handleRuntimeReturnValues(future.result);
+            LaunchUtils.stopListeners(false);
+            Runtime.getRuntime().exit(0);
+        } catch (Throwable error) {
+            RuntimeUtils.handleAllRuntimeErrorsAndExit(error);
+        }
+    }
+
+    public static Object $lambda$$moduleInit$(Object[] args) {
+        return $moduleInit((Strand) args[0]);
+    }
+
+    public static Object $lambda$$moduleStart$(Object[] args) {
+        return $moduleStart((Strand) args[0]);
+    }
+
+    /**
+     * Types are created before the value creator is registered, because the creators reference the
+     * static type fields.
+     */
+    public static Object $currentModuleInit() {
+        $_types.$createTypes();
+        $_constants.$constant_init();
+        addValueCreator("ballerina", "mime", "2", new $_init());
+        return null;
+    }
+
+    /**
+     * args[0] is the strand supplied by the scheduler, and args[1] is the listener registry placed
+     * in stopArgs.
+     */
+    public static Object $lambda$stopdynamic(Object[] args) {
+        ((Scheduler.ListenerRegistry) args[1]).stopListeners(((Strand) args[0]));
+        return null;
+    }
+
+    /**
+     * Stops the listeners first, then calls each module's stop function in the reverse of the init
+     * order, this module first. A module's stop runs only if its start was attempted.
+     */
+    public static void $moduleStop(Scheduler.ListenerRegistry $listenerRegistry) {
+        Scheduler scheduler;
+        FutureValue future;
+        scheduler = new Scheduler(1, false);
+        // slot 0 is filled with the strand by the scheduler
+        Object[] stopArgs = new Object[2];
+        stopArgs[1] = $listenerRegistry;
+        future = scheduler.scheduleFunction(stopArgs, new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+        future.strand.frames = new Object[256];
+        scheduler.start();
+        if (future.panic != null) {
+            RuntimeUtils.handleAllRuntimeErrors(future.panic);
+        }
+        if ($moduleStartAttempted) {
+            future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina$0047mime$00582$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            future.strand.frames = new Object[256];
+            scheduler.start();
+            if (future.panic != null && $moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(future.panic);
+            }
+        }
+        if (ballerina.io._1.$_init.$moduleStartAttempted) {
+            future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina$0047io$00581$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            future.strand.frames = new Object[256];
+            scheduler.start();
+            if (future.panic != null && ballerina.io._1.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(future.panic);
+            }
+        }
+        if (ballerina.lang$0046value._0.$_init.$moduleStartAttempted) {
+            future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046value$00580$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            future.strand.frames = new Object[256];
+            scheduler.start();
+            if (future.panic != null && ballerina.lang$0046value._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(future.panic);
+            }
+        }
+        if (ballerina.lang$0046__internal._0.$_init.$moduleStartAttempted) {
+            future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046__internal$00580$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            future.strand.frames = new Object[256];
+            scheduler.start();
+            if (future.panic != null && ballerina.lang$0046__internal._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(future.panic);
+            }
+        }
+        if (ballerina.jballerina$0046java._0.$_init.$moduleStartAttempted) {
+            future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            future.strand.frames = new Object[256];
+            scheduler.start();
+            if (future.panic != null && ballerina.jballerina$0046java._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(future.panic);
+            }
+        }
+        if (ballerina.lang$0046annotations._0.$_init.$moduleStartAttempted) {
+            future = scheduler.scheduleFunction(new Object[1], new FPValue<>($_init::$lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            future.strand.frames = new Object[256];
+            scheduler.start();
+            if (future.panic != null && ballerina.lang$0046annotations._0.$_init.$moduleStarted) {
+                RuntimeUtils.handleAllRuntimeErrors(future.panic);
+            }
+        }
+    }
+
+    /**
+     * Re-entrant init. It restores the state and value from the frame on top of the strand's stack
+     * when the strand resumes.
+     */
+    public static Object $gen$$0046$0060init$0062(Strand strand) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object _value = null;
+        int state = 0;
+        if (strand.resumeIndex > 0) {
+            $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
+            _value = frame._0;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0: {
+                $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
+                _value = null;
+            }
+            case 1: {
+                break;
+            }
+            case 2: {
+                break;
+            }
+            case 3: {
+                break;
+            }
+            default: {
+                // unknown state: save the frame so the strand can resume later
+                $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
+                frame._0 = _value;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return _value;
+            }
+        }
+        $_annotations.$process_annotations();
+        return _value;
+    }
+
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        // Set before the cancel check, so $moduleStop calls this module's stop even when start
+        // threw immediately.
+        $moduleStartAttempted = true;
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object _value = null;
+        int state = 0;
+        if (strand.resumeIndex > 0) {
+            $gen$$0046$0060start$0062Frame frame = ($gen$$0046$0060start$0062Frame) strand.frames[--strand.resumeIndex];
+            _value = frame._0;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0: {
+                _value = null;
+            }
+            case 1: {
+                break;
+            }
+            case 2: {
+                break;
+            }
+            case 3: {
+                break;
+            }
+            default: {
+                $gen$$0046$0060start$0062Frame frame = new $gen$$0046$0060start$0062Frame();
+                frame._0 = _value;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return _value;
+            }
+        }
+        $moduleStarted = true;
+        return _value;
+    }
+
+    public static Object $gen$$0046$0060stop$0062(Strand strand) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object _value = null;
+        int state = 0;
+        if (strand.resumeIndex > 0) {
+            $gen$$0046$0060stop$0062Frame frame = ($gen$$0046$0060stop$0062Frame) strand.frames[--strand.resumeIndex];
+            _value = frame._0;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0: {
+                _value = null;
+            }
+            case 1: {
+                break;
+            }
+            case 2: {
+                break;
+            }
+            case 3: {
+                break;
+            }
+            default: {
+                $gen$$0046$0060stop$0062Frame frame = new $gen$$0046$0060stop$0062Frame();
+                frame._0 = _value;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return _value;
+            }
+        }
+        return _value;
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+    }
+
+    public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046__internal$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+    }
+
+    public static Object $lambda$$gen$ballerina$0047lang$0046value$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046value._0.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+    }
+
+    public static Object $lambda$$gen$ballerina$0047io$00581$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.io._1.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+    }
+
+    public static Object $lambda$$gen$ballerina$0047mime$00582$0046$0046$0060stop$0062(Object[] args) {
+        return $_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+    }
+
+    /**
+     * Initializes the dependencies in order before this module's own init. Each step saves its
+     * state number, so a yielded strand resumes at that same call.
+     */
+    public static Object $moduleInit(Strand strand) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object $ret = null;
+        boolean $cancelled = false;
+        int state = 0;
+        if (strand.resumeIndex > 0) {
+            $moduleInitFrame frame = ($moduleInitFrame) strand.frames[--strand.resumeIndex];
+            $ret = frame._ret;
+            $cancelled = frame._0;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+            case 1: {
+                state = 1;
+                ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
+                    break;
+                }
+            }
+            case 2: {
+                state = 2;
+                $ret = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
+                    break;
+                }
+                $cancelled = $ret != null;
+            }
+            case 3: {
+                if ($cancelled) {
+                    return $ret;
+                }
+            }
+            case 6: {
+                state = 6;
+                $ret = ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
+                    break;
+                }
+                $cancelled = $ret != null;
+            }
+            case 7: {
+                if ($cancelled) {
+                    return $ret;
+                }
+            }
+            case 10: {
+                state = 10;
+                $ret = ballerina.lang$0046value._0.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
+                    break;
+                }
+                $cancelled = $ret != null;
+            }
+            case 11: {
+                if ($cancelled) {
+                    return $ret;
+                }
+            }
+            case 14: {
+                state = 14;
+                $ret = ballerina.io._1.$_init.$gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
+                    break;
+                }
+                $cancelled = $ret != null;
+            }
+            case 15: {
+                if ($cancelled) {
+                    return $ret;
+                }
+            }
+            case 18: {
+                state = 18;
+                $ret = $gen$$0046$0060init$0062(strand);
+                if (strand.isYielded()) {
+                    break;
+                }
+                $cancelled = $ret != null;
+            }
+            case 19: {
+                if ($cancelled) {
+                    return $ret;
+                }
+            }
+            case 22:
+            case 4:
+            case 5:
+            case 8:
+            case 9:
+            case 12:
+            case 13:
+            case 16:
+            case 17:
+            case 20:
+            case 21: {
+                return $ret;
+            }
+            default: {
+                break;
+            }
+        }
+        {
+            $moduleInitFrame frame = new $moduleInitFrame();
+            frame._ret = $ret;
+            frame._0 = $cancelled;
+            frame.state = state;
+            strand.frames[strand.resumeIndex++] = frame;
+            return $ret;
+        }
+    }
+
+    /**
+     * Mirrors $moduleInit but calls each module's start function, in the same dependency order.
+     */
+    public static Object $moduleStart(Strand strand) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object $ret = null;
+        boolean $cancelled = false;
+        int state = 0;
+        if (strand.resumeIndex > 0) {
+            $moduleStartFrame frame = ($moduleStartFrame) strand.frames[--strand.resumeIndex];
+            $ret = frame._ret;
+            $cancelled = frame._0;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+            case 1: {
+                state = 1;
+                ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
+                    break;
+                }
+            }
+            case 2: {
+                state = 2;
+                $ret = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
+                    break;
+                }
+                $cancelled = $ret != null;
+            }
+            case 3: {
+                if ($cancelled) {
+                    return $ret;
+                }
+            }
+            case 6: {
+                state = 6;
+                $ret = ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
+                    break;
+                }
+                $cancelled = $ret != null;
+            }
+            case 7: {
+                if ($cancelled) {
+                    return $ret;
+                }
+            }
+            case 10: {
+                state = 10;
+                $ret = ballerina.lang$0046value._0.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
+                    break;
+                }
+                $cancelled = $ret != null;
+            }
+            case 11: {
+                if ($cancelled) {
+                    return $ret;
+                }
+            }
+            case 14: {
+                state = 14;
+                $ret = ballerina.io._1.$_init.$gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
+                    break;
+                }
+                $cancelled = $ret != null;
+            }
+            case 15: {
+                if ($cancelled) {
+                    return $ret;
+                }
+            }
+            case 18: {
+                state = 18;
+                $ret = $gen$$0046$0060start$0062(strand);
+                if (strand.isYielded()) {
+                    break;
+                }
+                $cancelled = $ret != null;
+            }
+            case 19: {
+                if ($cancelled) {
+                    return $ret;
+                }
+            }
+            case 22:
+            case 4:
+            case 5:
+            case 8:
+            case 9:
+            case 12:
+            case 13:
+            case 16:
+            case 17:
+            case 20:
+            case 21: {
+                return $ret;
+            }
+            default: {
+                break;
+            }
+        }
+        {
+            $moduleStartFrame frame = new $moduleStartFrame();
+            frame._ret = $ret;
+            frame._0 = $cancelled;
+            frame.state = state;
+            strand.frames[strand.resumeIndex++] = frame;
+            return $ret;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ballerina.regex._1.constants;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_module_constants {
+
+    private $_module_constants() {
+    }
+    public static Module $module0;
+
+    static void initModules() {
+        $module0 = new Module("ballerina", "regex", "1");
+    }
+
+    static {
+        $_module_constants.initModules();
+    }
+
+}
