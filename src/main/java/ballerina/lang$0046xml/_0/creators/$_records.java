@@ -28,7 +28,7 @@ public class $_records {
             // The case label must match the name given to the BRecordType in $_types exactly,
             // character for character.
             case "record {| ballerina/lang.xml:0.0.0:ItemType value; |}":
-                $value$$anonType$_0 $value$$anonType$_0$0 = new $value$$anonType$_0<Object>($_init.$type$$anonType$_0);
+                $value$$anonType$_0 $value$$anonType$_0$0 = new $value$$anonType$_0<>($_init.$type$$anonType$_0);
                 // Initialization runs on a fresh Strand with no scheduler or parent, so the field
                 // defaults are set without a running strand.
                 $value$$anonType$_0.$init(new Strand(null, $strand_metadata$createRecordValue$, null, null, null), $value$$anonType$_0$0);

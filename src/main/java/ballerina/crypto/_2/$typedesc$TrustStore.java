@@ -1,0 +1,28 @@
+package ballerina.crypto._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc for TrustStore that builds new record values of that type.
+ */
+public class $typedesc$TrustStore extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$TrustStore(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] vals) {
+        $value$TrustStore obj = new $value$TrustStore<>(this);
+        // Defaults are set first so the given entries take priority over them.
+        $value$TrustStore.TrustStore$gen$$0046$0060init$0062($strand, obj);
+        obj.populateInitialValues((BMapInitialValueEntry[]) vals);
+        return obj;
+    }
+}

@@ -1,0 +1,66 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Value of the Link record; its fields are held in the inherited map.
+ */
+public class $value$Link<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    /**
+     * Resumable record initializer; states 0 to 3 return, any other state saves a frame.
+     */
+    public static Object Link$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object result = null;
+        int state = 0;
+        // Restore the saved frame when resuming a yielded strand.
+        if (strand.resumeIndex > 0) {
+            Link$gen$$0046$0060init$0062Frame frame = (Link$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                result = null;
+            case 1:
+            case 2:
+            case 3:
+                break;
+            default:
+                Link$gen$$0046$0060init$0062Frame frame = new Link$gen$$0046$0060init$0062Frame();
+                frame._1 = result;
+                frame.$__self = self;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
+        }
+        return result;
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$Link(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$Link(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        Link$gen$$0046$0060init$0062(strand, self);
+    }
+}

@@ -1,0 +1,12 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved state of the PayloadTooLarge record initializer: result, record and resume point.
+ */
+public class PayloadTooLarge$gen$$0046$0060init$0062Frame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+}

@@ -1,0 +1,70 @@
+package ballerina.io._1;
+
+import ballerina.io._1.constants.$_string_constants;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Value of the XmlWriteOptions record; its fields are held in the inherited map.
+ */
+public class $value$XmlWriteOptions<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    /**
+     * Resumable record initializer; states 0 to 3 return, any other state saves a frame.
+     */
+    public static Object XmlWriteOptions$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object result = null;
+        int state = 0;
+        // Restore the saved frame when resuming a yielded strand.
+        if (strand.resumeIndex > 0) {
+            XmlWriteOptions$gen$$0046$0060init$0062Frame frame = (XmlWriteOptions$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                // xmlEntityType defaults to DOCUMENT_ENTITY.
+                self.populateInitialValue($_string_constants.$bString4, $_string_constants.$bString3);
+                result = null;
+            case 1:
+            case 2:
+            case 3:
+                break;
+            default:
+                XmlWriteOptions$gen$$0046$0060init$0062Frame frame = new XmlWriteOptions$gen$$0046$0060init$0062Frame();
+                frame._1 = result;
+                frame.$__self = self;
+                frame.state = state;
+                strand.frames[strand.resumeIndex++] = frame;
+                return result;
+        }
+        return result;
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$XmlWriteOptions(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$XmlWriteOptions(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        XmlWriteOptions$gen$$0046$0060init$0062(strand, self);
+    }
+}

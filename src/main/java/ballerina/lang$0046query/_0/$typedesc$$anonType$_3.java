@@ -1,0 +1,28 @@
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc for $anonType$_3 that builds new record values of that type.
+ */
+public class $typedesc$$anonType$_3 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$$anonType$_3(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] vals) {
+        $value$$anonType$_3 obj = new $value$$anonType$_3<>(this);
+        // Defaults are set first so the given entries take priority over them.
+        $value$$anonType$_3.$anonType$_3$gen$$0046$0060init$0062($strand, obj);
+        obj.populateInitialValues((BMapInitialValueEntry[]) vals);
+        return obj;
+    }
+}

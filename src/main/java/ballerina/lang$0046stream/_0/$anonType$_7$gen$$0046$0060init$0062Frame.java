@@ -1,0 +1,12 @@
+package ballerina.lang$0046stream._0;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved state of the $anonType$_7 record initializer: result, record and resume point.
+ */
+public class $anonType$_7$gen$$0046$0060init$0062Frame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+}
