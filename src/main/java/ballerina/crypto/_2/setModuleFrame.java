@@ -5,6 +5,6 @@ package ballerina.crypto._2;
  * state.
  */
 public class setModuleFrame {
-        public Object result;
+        public Object _0;
         public int state;
 }

@@ -10,14 +10,14 @@ import io.ballerina.runtime.internal.values.MapValue;
  * passed.
  */
 public class signRsaSha512Frame {
-        public Object result;
+        public Object _0;
 
-        public ArrayValue input;
-        public boolean inputSet;
-        public MapValue privateKey;
-        public boolean privateKeySet;
-        public BArray inputBytes;
-        public BMap privateKeyMap;
-        public Object signature;
+        public ArrayValue _1;
+        public boolean _syn0;
+        public MapValue _2;
+        public boolean _syn1;
+        public BArray $_param_jobject_var0_$;
+        public BMap $_param_jobject_var1_$;
+        public Object $_ret_jobject_var_$;
         public int state;
 }

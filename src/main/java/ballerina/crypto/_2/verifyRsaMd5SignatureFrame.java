@@ -10,17 +10,17 @@ import io.ballerina.runtime.internal.values.MapValue;
  * from them, plus the state.
  */
 public class verifyRsaMd5SignatureFrame {
-        public Object result;
+        public Object _0;
 
-        public ArrayValue input;
-        public boolean inputSet;
-        public ArrayValue signature;
-        public boolean signatureSet;
-        public MapValue publicKey;
-        public boolean publicKeySet;
-        public BArray inputBytes;
-        public BArray signatureBytes;
-        public BMap publicKeyMap;
-        public Object verified;
+        public ArrayValue _1;
+        public boolean _syn0;
+        public ArrayValue _2;
+        public boolean _syn1;
+        public MapValue _3;
+        public boolean _syn2;
+        public BArray $_param_jobject_var0_$;
+        public BArray $_param_jobject_var1_$;
+        public BMap $_param_jobject_var2_$;
+        public Object $_ret_jobject_var_$;
         public int state;
 }

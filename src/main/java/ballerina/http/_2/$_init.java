@@ -3,11 +3,13 @@ package ballerina.http._2;
 import ballerina.http._2.annotations.$_annotations;
 import ballerina.http._2.constants.$_constants;
 import ballerina.http._2.constants.$_module_constants;
+import ballerina.http._2.constants.$_string_constants;
 import ballerina.http._2.creators.$_errors;
 import ballerina.http._2.creators.$_objects;
 import ballerina.http._2.creators.$_records;
 import ballerina.http._2.types.$_anon_types;
 import ballerina.http._2.types.$_types;
+import ballerina.lang$0046__internal._0.configurable;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -30,6 +32,7 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
@@ -827,6 +830,10 @@ public class $_init extends ValueCreator {
     public static BString WARNING;
     public static BString WEAK_VALIDATOR_TAG;
 
+    public static TypedescValue $typedesce$ClientConfiguration;
+
+    public static boolean traceLogConsole;
+
     public static final BLockStore $LOCK_STORE = new BLockStore();
 
     static StrandMetadata $strand_metadata$main$ = new StrandMetadata("ballerina", "http", "2", null, "main");
@@ -1234,44 +1241,91 @@ public class $_init extends ValueCreator {
     }
 
     /**
-     * Re-entrant init. It restores the state and value from the frame on top of the strand's stack
-     * when the strand resumes.
+     * Re-entrant init: creates the annotation data, reads the traceLogConsole configurable (false
+     * when it is not configured) and processes the annotations. The split-off init chunks are not
+     * called: nothing in the tree shows what they did.
      */
     public static Object $gen$$0046$0060init$0062(Strand strand) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object _value = null;
+        BString org = null;
+        BString module = null;
+        BString version = null;
+        BString key = null;
+        TypedescValue hasTypedesc = null;
+        TypedescValue getTypedesc = null;
+        boolean isConfigured = false;
+        Object configValue = null;
         int state = 0;
         if (strand.resumeIndex > 0) {
             $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
             _value = frame._0;
+            org = frame._4;
+            module = frame._6;
+            version = frame._16;
+            key = frame._17;
+            hasTypedesc = frame._18;
+            isConfigured = frame._20;
+            getTypedesc = frame._26;
+            configValue = frame._28;
             state = frame.state;
         }
-        switch (state) {
-            case 0: {
-                $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
-                _value = null;
+        suspend: {
+            switch (state) {
+                case 0: {
+                    $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
+                    org = $_string_constants.$bString410;
+                    module = $_string_constants.$bString288;
+                    version = $_string_constants.$bString411;
+                    key = $_string_constants.$bString412;
+                    hasTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_BOOLEAN, new MapValue[0]);
+                }
+                case 1: {
+                    state = 1;
+                    isConfigured = configurable.hasConfigurableValue(strand, org, true, module, true, version, true, key, true, hasTypedesc, true);
+                    if (strand.isYielded()) {
+                        break suspend;
+                    }
+                }
+                case 2: {
+                    if (!isConfigured) {
+                        traceLogConsole = false;
+                        _value = null;
+                        break;
+                    }
+                    getTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_BOOLEAN, new MapValue[0]);
+                }
+                case 3: {
+                    state = 3;
+                    configValue = configurable.getConfigurableValue(strand, org, true, module, true, version, true, key, true, getTypedesc, true);
+                    if (strand.isYielded()) {
+                        break suspend;
+                    }
+                    traceLogConsole = (Boolean) configValue;
+                    _value = null;
+                    break;
+                }
+                default:
+                    break suspend;
             }
-            case 1: {
-                break;
-            }
-            case 2: {
-                break;
-            }
-            case 3: {
-                break;
-            }
-            default: {
-                // unknown state: save the frame so the strand can resume later
-                $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
-                frame._0 = _value;
-                frame.state = state;
-                strand.frames[strand.resumeIndex++] = frame;
-                return _value;
-            }
+            $_annotations.$process_annotations();
+            return _value;
         }
-        $_annotations.$process_annotations();
+        // Suspended: save the frame so the strand can resume later.
+        $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
+        frame._0 = _value;
+        frame._4 = org;
+        frame._6 = module;
+        frame._16 = version;
+        frame._17 = key;
+        frame._18 = hasTypedesc;
+        frame._20 = isConfigured;
+        frame._26 = getTypedesc;
+        frame._28 = configValue;
+        frame.state = state;
+        strand.frames[strand.resumeIndex++] = frame;
         return _value;
     }
 

@@ -189,7 +189,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
         keySet.addAll(super.keySet());
         // The value key comes first; LinkedHashSet drops a duplicate if the superclass also holds
         // it.
-        return keySet.toArray(new io.ballerina.runtime.api.values.BString[keySet.size()]);
+        return (K[]) keySet.toArray(new io.ballerina.runtime.api.values.BString[keySet.size()]);
     }
 
     private void getKeys(java.util.LinkedHashSet keySet) {

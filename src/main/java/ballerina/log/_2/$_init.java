@@ -2,10 +2,12 @@ package ballerina.log._2;
 
 import ballerina.log._2.constants.$_constants;
 import ballerina.log._2.constants.$_module_constants;
+import ballerina.log._2.constants.$_string_constants;
 import ballerina.log._2.creators.$_errors;
 import ballerina.log._2.creators.$_objects;
 import ballerina.log._2.creators.$_records;
 import ballerina.log._2.types.$_anon_types;
+import ballerina.log._2.types.$_types;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -17,6 +19,7 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLockStore;
 import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.configurable.ConfigMap;
 import io.ballerina.runtime.internal.configurable.providers.toml.TomlDetails;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
@@ -35,6 +38,7 @@ import java.util.Map;
 
 public class $_init extends ValueCreator {
 
+    public static Type $type$KeyValues;
     public static TypedescValue $typedesce$KeyValues;
     public static Type $type$Module;
     public static Type $type$_ballerina$0047log$00582$0058Module___readonly_;
@@ -47,6 +51,9 @@ public class $_init extends ValueCreator {
     public static BString JSON_OUTPUT_FORMAT;
     public static BString OVERWRITE;
     public static BString WARN;
+    public static BString level;
+    public static BString format;
+    public static Object modules;
 
     public static final BLockStore $LOCK_STORE = new BLockStore();
 
@@ -124,6 +131,7 @@ public class $_init extends ValueCreator {
      * static type fields.
      */
     public static Object $currentModuleInit() {
+        $_types.$createTypes();
         $_constants.$constant_init();
         addValueCreator("ballerina", "log", "2", new $_init());
         return null;
@@ -231,6 +239,13 @@ public class $_init extends ValueCreator {
         switch (state) {
             case 0: {
                 $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
+                // configurable values: level (default INFO), format (default "logfmt"), modules
+                // (per-module levels, default none)
+                level = ConfigMap.containsKey("ballerina", "log", "level")
+                        ? (BString) ConfigMap.get("ballerina", "log", "level") : INFO;
+                format = ConfigMap.containsKey("ballerina", "log", "format")
+                        ? (BString) ConfigMap.get("ballerina", "log", "format") : $_string_constants.$bString39;
+                modules = ConfigMap.get("ballerina", "log", "modules");
                 _value = null;
             }
             case 1: {

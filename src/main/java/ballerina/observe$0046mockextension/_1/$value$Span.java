@@ -283,7 +283,7 @@ public class $value$Span<K, V> extends MapValueImpl<K, V> implements MapValue<K,
         keySet.addAll(super.keySet());
         // The array is typed BString[], so every key in the backing map must be a BString or
         // toArray throws ArrayStoreException.
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

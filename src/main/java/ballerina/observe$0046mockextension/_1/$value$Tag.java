@@ -212,7 +212,7 @@ public class $value$Tag<K, V> extends MapValueImpl<K, V> implements MapValue<K, 
         getKeys(keySet);
         keySet.addAll(super.keySet());
         // Keys from the backing map must be BString for the typed array.
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

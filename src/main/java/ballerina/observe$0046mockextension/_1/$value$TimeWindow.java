@@ -217,7 +217,7 @@ public class $value$TimeWindow<K, V> extends MapValueImpl<K, V> implements MapVa
         getKeys(keySet);
         keySet.addAll(super.keySet());
         // Extra keys from the backing map must be BString for the typed array.
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -91,7 +91,7 @@ public class main {
                     loadTestClient = new $value$Client((BObjectType) ballerina.http._2.$_init.$type$Client);
                 case 1:
                     state = 1;
-                    initResult = loadTestClient.call(strand, "init", $_string_constants.$bString4, true, null, false);
+                    initResult = loadTestClient.call(strand, "$init$", new Object[]{$_string_constants.$bString4, true, null, false});
                     if (strand.isYielded()) {
                         break outer;
                     }
@@ -103,8 +103,8 @@ public class main {
                 case 2:
                     state = 2;
                     // The publish call answers boolean|map<string>; a failed call is logged and returned.
-                    publishResult = loadTestClient.call(strand, "get", $_string_constants.$bString5, true, null,
-                            false, new TypedescValueImpl($_bunion_type_constants.$unionType0), true);
+                    publishResult = loadTestClient.call(strand, "get", new Object[]{$_string_constants.$bString5, true, null,
+                            false, new TypedescValueImpl($_bunion_type_constants.$unionType0), true});
                     if (strand.isYielded()) {
                         break outer;
                     }
@@ -137,8 +137,8 @@ public class main {
                 case 4:
                     state = 4;
                     // json|error results = loadTestClient->get("/udp/getResults");
-                    resultsResult = loadTestClient.call(strand, "get", $_string_constants.$bString8, true, null,
-                            false, new TypedescValueImpl(PredefinedTypes.TYPE_JSON), true);
+                    resultsResult = loadTestClient.call(strand, "get", new Object[]{$_string_constants.$bString8, true, null,
+                            false, new TypedescValueImpl(PredefinedTypes.TYPE_JSON), true});
                     if (strand.isYielded()) {
                         break outer;
                     }

@@ -134,9 +134,8 @@ public class init {
                                         default:
                                             break suspend;
                                     }
-                                    // State 9 is never matched by any case, so a yield here
-                                    // resumes through the default branch, which saves the frame
-                                    // again instead of repeating this call.
+                                    // State 9 is matched by case 9 above, so a yield here
+                                    // resumes by repeating this call.
                                     state = 9;
                                     _flag = commons.isTracingEnabled(strand);
                                     if (strand.isYielded()) {
@@ -151,7 +150,7 @@ public class init {
                                 }
                             }
                             // A yield here or in the next two steps stores states 11, 12 or 14,
-                            // and none of those have a matching case either.
+                            // whose cases jump back to the same call.
                             state = 11;
                             $_var_providerName_var0_$ = commons.getTracingProvider(strand);
                             if (strand.isYielded()) {

@@ -9,12 +9,15 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.types.BMapType;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** A mapping value (maps and records), in insertion order. */
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
     private final Type type;
     private boolean frozen;
+    private final Map<String, Object> nativeData = new HashMap<>();
 
     public MapValueImpl(TypedescValue typedesc) {
         this(typedesc.getDescribingType());
@@ -71,6 +74,15 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     public void clear() {
         validateFreezeStatus();
         super.clear();
+    }
+
+    /** Java data that a native keeps with the value (not a field of it). */
+    public void addNativeData(String key, Object data) {
+        nativeData.put(key, data);
+    }
+
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
     }
 
     public K[] getKeys() {

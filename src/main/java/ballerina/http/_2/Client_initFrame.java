@@ -1,0 +1,16 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of a paused call, restored by field name when it resumes.
+ */
+public class Client_initFrame {
+    public Object _1;
+    public BString _2;
+    public boolean _syn0;
+    public MapValue _3;
+    public boolean _syn1;
+    public int state;
+}

@@ -1,0 +1,7 @@
+package ballerina.lang$0046__internal._0;
+
+/** Saved locals of a suspended __IntRange.next call: result, arguments with their flags, state. */
+public class __IntRange_nextFrame {
+    public Object _0;
+    public int state;
+}

@@ -1,0 +1,14 @@
+package ballerina.lang$0046array._0;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/** Saved locals of a suspended length call: result, arguments with their flags, native arguments and result, state. */
+public class lengthFrame {
+   public long _0;
+   public ArrayValue _1;
+   public boolean _syn0;
+   public BArray $_param_jobject_var0_$;
+   public long $_ret_jobject_var_$;
+   public int state;
+}

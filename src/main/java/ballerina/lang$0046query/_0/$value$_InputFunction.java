@@ -1,0 +1,99 @@
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * The query pipeline's _InputFunction object: its fields, set from the arguments of its initializer. Its
+ * other methods (process, reset, ...) have no code in this tree and nothing in the tree calls them.
+ */
+public class $value$_InputFunction extends AbstractObjectValue implements BObject {
+    public Object inputFunc;
+    public Object prevFunc;
+
+    /** Keeps each initializer argument in the field of the same name. */
+    public Object $init$(Strand __strand, FPValue inputFunc, boolean inputFuncSet) {
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object result = null;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            _InputFunction_$init$Frame frame = (_InputFunction_$init$Frame) __strand.frames[--__strand.resumeIndex];
+            result = frame._1;
+            inputFunc = frame._2;
+            inputFuncSet = frame._syn0;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                this.inputFunc = inputFunc;
+                result = null;
+            case 1:
+            case 2:
+            case 3:
+                break;
+            default:
+                {
+                    _InputFunction_$init$Frame frame = new _InputFunction_$init$Frame();
+                    frame._1 = result;
+                    frame._2 = inputFunc;
+                    frame._syn0 = inputFuncSet;
+                    frame.state = state;
+                    __strand.frames[__strand.resumeIndex++] = frame;
+                    return result;
+                }
+        }
+        return result;
+    }
+
+    public $value$_InputFunction(BObjectType type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String name, Object[] args) {
+        switch (name) {
+            case "$init$":
+                return $init$(strand, (FPValue) args[0], (Boolean) args[1]);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        }
+    }
+
+    @Override
+    public Object get(BString name) {
+        String fieldName = name.getValue();
+        switch (fieldName) {
+            case "inputFunc":
+                return inputFunc;
+            case "prevFunc":
+                return prevFunc;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        }
+    }
+
+    @Override
+    public void set(BString name, Object value) {
+        String fieldName = name.getValue();
+        checkFieldUpdate(fieldName, value);
+        switch (fieldName) {
+            case "inputFunc":
+                inputFunc = value;
+                return;
+            case "prevFunc":
+                prevFunc = value;
+                return;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * The query pipeline's _OrderTreeNode object: its fields, set from the arguments of its initializer. Its
+ * other methods (process, reset, ...) have no code in this tree and nothing in the tree calls them.
+ */
+public class $value$_OrderTreeNode extends AbstractObjectValue implements BObject {
+    public Object key;
+    public Object frames;
+    public Object nodesDirection;
+    public Object nodes;
+    public Object keys;
+
+    /** Keeps each initializer argument in the field of the same name. */
+    public Object $init$(Strand __strand) {
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object result = null;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            _OrderTreeNode_$init$Frame frame = (_OrderTreeNode_$init$Frame) __strand.frames[--__strand.resumeIndex];
+            result = frame._1;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                result = null;
+            case 1:
+            case 2:
+            case 3:
+                break;
+            default:
+                {
+                    _OrderTreeNode_$init$Frame frame = new _OrderTreeNode_$init$Frame();
+                    frame._1 = result;
+                    frame.state = state;
+                    __strand.frames[__strand.resumeIndex++] = frame;
+                    return result;
+                }
+        }
+        return result;
+    }
+
+    public $value$_OrderTreeNode(BObjectType type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String name, Object[] args) {
+        switch (name) {
+            case "$init$":
+                return $init$(strand);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        }
+    }
+
+    @Override
+    public Object get(BString name) {
+        String fieldName = name.getValue();
+        switch (fieldName) {
+            case "key":
+                return key;
+            case "frames":
+                return frames;
+            case "nodesDirection":
+                return nodesDirection;
+            case "nodes":
+                return nodes;
+            case "keys":
+                return keys;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        }
+    }
+
+    @Override
+    public void set(BString name, Object value) {
+        String fieldName = name.getValue();
+        checkFieldUpdate(fieldName, value);
+        switch (fieldName) {
+            case "key":
+                key = value;
+                return;
+            case "frames":
+                frames = value;
+                return;
+            case "nodesDirection":
+                nodesDirection = value;
+                return;
+            case "nodes":
+                nodes = value;
+                return;
+            case "keys":
+                keys = value;
+                return;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.api.values.BString;
+
+/** Saved locals of a suspended length call: result, arguments with their flags, native arguments and result, state. */
+public class lengthFrame {
+   public long _0;
+   public BString _1;
+   public boolean _syn0;
+   public BString $_param_jobject_var0_$;
+   public long $_ret_jobject_var_$;
+   public int state;
+}

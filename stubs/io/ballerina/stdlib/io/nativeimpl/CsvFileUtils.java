@@ -1,0 +1,131 @@
+// Stand-in for the io module's Java natives (not served by any registry): reading and writing a CSV
+// file as string[][], behind ballerina/io/_1/csv_io.java, over java.nio.file.
+package io.ballerina.stdlib.io.nativeimpl;
+
+import ballerina.io._1.constants.$_array_type_constants;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Comma-separated records, a field quoted with '"' when it holds a comma, quote or line break. */
+public final class CsvFileUtils {
+    private CsvFileUtils() {
+    }
+
+    /** The file's records as string[][], skipping the first skipHeaders records. */
+    public static Object fileReadCsv(BString path, long skipHeaders) {
+        try (BufferedReader reader = Files.newBufferedReader(Path.of(path.getValue()), StandardCharsets.UTF_8)) {
+            ArrayValueImpl rows = new ArrayValueImpl((BArrayType) $_array_type_constants.$arrayType4);
+            long index = 0;
+            List<String> record;
+            while ((record = readRecord(reader, ',')) != null) {
+                if (index++ >= skipHeaders) {
+                    rows.append(toStringArray(record));
+                }
+            }
+            return rows;
+        } catch (IOException e) {
+            return IoUtils.createError(e);
+        }
+    }
+
+    /** Writes the records, replacing the file (OVERWRITE) or adding to its end (APPEND). */
+    public static Object fileWriteCsv(BString path, BArray content, BString option) {
+        StandardOpenOption mode = "APPEND".equals(option.getValue()) ? StandardOpenOption.APPEND
+                : StandardOpenOption.TRUNCATE_EXISTING;
+        try (Writer writer = Files.newBufferedWriter(Path.of(path.getValue()), StandardCharsets.UTF_8,
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE, mode)) {
+            for (int i = 0; i < content.size(); i++) {
+                writer.write(formatRecord((BArray) content.get(i), ','));
+                writer.write('\n');
+            }
+            return null;
+        } catch (IOException e) {
+            return IoUtils.createError(e);
+        }
+    }
+
+    /** The next record, or null at the end of the input. */
+    static List<String> readRecord(BufferedReader reader, char separator) throws IOException {
+        String line = reader.readLine();
+        if (line == null) {
+            return null;
+        }
+        List<String> fields = new ArrayList<>();
+        StringBuilder field = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; ; i++) {
+            if (i == line.length()) {
+                if (!quoted) {
+                    break;
+                }
+                // a quoted field runs on over the line break
+                String next = reader.readLine();
+                if (next == null) {
+                    break;
+                }
+                field.append('\n');
+                line = next;
+                i = -1;
+                continue;
+            }
+            char c = line.charAt(i);
+            if (quoted) {
+                if (c == '"' && i + 1 < line.length() && line.charAt(i + 1) == '"') {
+                    field.append('"');
+                    i++;
+                } else if (c == '"') {
+                    quoted = false;
+                } else {
+                    field.append(c);
+                }
+            } else if (c == '"') {
+                quoted = true;
+            } else if (c == separator) {
+                fields.add(field.toString());
+                field.setLength(0);
+            } else {
+                field.append(c);
+            }
+        }
+        fields.add(field.toString());
+        return fields;
+    }
+
+    static String formatRecord(BArray record, char separator) {
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < record.size(); i++) {
+            if (i > 0) {
+                line.append(separator);
+            }
+            String value = record.get(i).toString();
+            if (value.indexOf(separator) >= 0 || value.indexOf('"') >= 0 || value.indexOf('\n') >= 0
+                    || value.indexOf('\r') >= 0) {
+                value = '"' + value.replace("\"", "\"\"") + '"';
+            }
+            line.append(value);
+        }
+        return line.toString();
+    }
+
+    static BArray toStringArray(List<String> fields) {
+        BString[] values = new BString[fields.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = StringUtils.fromString(fields.get(i));
+        }
+        return new ArrayValueImpl(values);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the language library native (not served by any registry): written from the call that the generated code makes.
+package org.ballerinalang.langlib.error;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
+
+/** Native of lang.error toBalString(): the error in expression form. */
+public class ToBalString {
+    public static BString toBalString(BError value) {
+        return StringUtils.fromString(StringUtils.getExpressionStringValue(value));
+    }
+}
