@@ -14,26 +14,26 @@ public class $_union_types {
      * 3 members; both arrays are sized to the slots their helper writes.
      */
     public static void $populate$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_() {
-        BUnionType $_ballerina0047oauth2005820058ClientAuth___readonly_$type = (BUnionType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_;
-        Type[] $_ballerina0047oauth2005820058ClientAuth___readonly_$type$memberTypes = new Type[3];
-        $_types.createMembers$$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_0($_ballerina0047oauth2005820058ClientAuth___readonly_$type$memberTypes);
-        $_ballerina0047oauth2005820058ClientAuth___readonly_$type.setMemberTypes($_ballerina0047oauth2005820058ClientAuth___readonly_$type$memberTypes);
-        Type[] $_ballerina0047oauth2005820058ClientAuth___readonly_$type$originalMemberTypes = new Type[3];
-        $_types.createMembers$original$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_0($_ballerina0047oauth2005820058ClientAuth___readonly_$type$originalMemberTypes);
-        $_ballerina0047oauth2005820058ClientAuth___readonly_$type.setOriginalMemberTypes($_ballerina0047oauth2005820058ClientAuth___readonly_$type$originalMemberTypes);
+        BUnionType $ClientAuthReadonly$type = (BUnionType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_;
+        Type[] $ClientAuthReadonly$type$memberTypes = new Type[3];
+        $_types.createMembers$$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_0($ClientAuthReadonly$type$memberTypes);
+        $ClientAuthReadonly$type.setMemberTypes($ClientAuthReadonly$type$memberTypes);
+        Type[] $ClientAuthReadonly$type$originalMemberTypes = new Type[3];
+        $_types.createMembers$original$type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_0($ClientAuthReadonly$type$originalMemberTypes);
+        $ClientAuthReadonly$type.setOriginalMemberTypes($ClientAuthReadonly$type$originalMemberTypes);
     }
 
     /**
      * 4 members; both arrays are sized to the slots their helper writes.
      */
     public static void $populate$type$_ballerina$0047oauth2$00582$0058GrantConfig___readonly_() {
-        BUnionType $_ballerina0047oauth2005820058GrantConfig___readonly_$type = (BUnionType) $_init.$type$_ballerina$0047oauth2$00582$0058GrantConfig___readonly_;
-        Type[] $_ballerina0047oauth2005820058GrantConfig___readonly_$type$memberTypes = new Type[4];
-        $_types.createMembers$$type$_ballerina$0047oauth2$00582$0058GrantConfig___readonly_0($_ballerina0047oauth2005820058GrantConfig___readonly_$type$memberTypes);
-        $_ballerina0047oauth2005820058GrantConfig___readonly_$type.setMemberTypes($_ballerina0047oauth2005820058GrantConfig___readonly_$type$memberTypes);
-        Type[] $_ballerina0047oauth2005820058GrantConfig___readonly_$type$originalMemberTypes = new Type[4];
-        $_types.createMembers$original$type$_ballerina$0047oauth2$00582$0058GrantConfig___readonly_0($_ballerina0047oauth2005820058GrantConfig___readonly_$type$originalMemberTypes);
-        $_ballerina0047oauth2005820058GrantConfig___readonly_$type.setOriginalMemberTypes($_ballerina0047oauth2005820058GrantConfig___readonly_$type$originalMemberTypes);
+        BUnionType $GrantConfigReadonly$type = (BUnionType) $_init.$type$_ballerina$0047oauth2$00582$0058GrantConfig___readonly_;
+        Type[] $GrantConfigReadonly$type$memberTypes = new Type[4];
+        $_types.createMembers$$type$_ballerina$0047oauth2$00582$0058GrantConfig___readonly_0($GrantConfigReadonly$type$memberTypes);
+        $GrantConfigReadonly$type.setMemberTypes($GrantConfigReadonly$type$memberTypes);
+        Type[] $GrantConfigReadonly$type$originalMemberTypes = new Type[4];
+        $_types.createMembers$original$type$_ballerina$0047oauth2$00582$0058GrantConfig___readonly_0($GrantConfigReadonly$type$originalMemberTypes);
+        $GrantConfigReadonly$type.setOriginalMemberTypes($GrantConfigReadonly$type$originalMemberTypes);
     }
 
     /**

@@ -1,0 +1,97 @@
+package ballerina.observe._1;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.configurable.VariableKey;
+import io.ballerina.runtime.internal.launch.LaunchUtils;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.observability.ObserveUtils;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import testsupport.Program;
+
+/** Observability: the observe module's settings, the enabler's start-up, and the mock extension's read-back. */
+class ObserveTest {
+    private static final String MODULE = "sampleorg/load_test:0.1.0";
+
+    @TempDir
+    Path dir;
+
+    /** Runs the program in dir with this Config.toml; the target is a closed loopback port, so main fails fast. */
+    private Program.Result run(String config) throws IOException, InterruptedException {
+        Files.writeString(dir.resolve("Config.toml"), config);
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        return Program.run(dir, List.of("-Dhttp.proxyHost=127.0.0.1", "-Dhttp.proxyPort=" + port),
+                "t", dir.resolve("out.csv").toString());
+    }
+
+    @Test
+    void offEnablesNothingAndPrintsNothing() throws Exception {
+        // A provider is named but not switched on: nothing is looked up, so nothing fails.
+        Program.Result result = run("[ballerina.observe]\nmetricsReporter = \"nope\"\ntracingProvider = \"nope\"\n");
+        assertFalse(result.err().contains("failed to enable"), result.err());
+        // main ran: it reports the failed call to the closed target port.
+        assertTrue(result.err().contains("Error occured while producing messages"), result.err());
+    }
+
+    @Test
+    void unknownProviderIsReportedAndStartGoesOn() throws Exception {
+        Program.Result result = run("[ballerina.observe]\nmetricsEnabled = true\nmetricsReporter = \"nope\"\n");
+        String err = result.err();
+        assertTrue(err.contains("failed to enable metrics"), err);
+        assertFalse(err.contains("failed to enable tracing"), err);
+        // The start went on into main, which reports the failed call to the closed target port.
+        assertTrue(err.indexOf("Error occured while producing messages") > err.indexOf("failed to enable metrics"), err);
+    }
+
+    @Test
+    void mockProviderRecordsCallsAndReadsThemBack() {
+        Program.init();
+        VariableKey[] keys = $configurationMapper.$initAndPopulateConfigData();
+        LaunchUtils.initConfigurableVariables($_init.$moduleName, Map.of($_init.$moduleName, keys), new String[0],
+                new Path[0], "[ballerina.observe]\nmetricsEnabled = true\nmetricsReporter = \"mock\"\n"
+                        + "tracingEnabled = true\ntracingProvider = \"mock\"\n");
+        $_init.$gen$$0046$0060init$0062(Program.strand());
+        velritix.observe._0.$_init.$gen$$0046$0060init$0062(Program.strand());
+        assertTrue(ObserveUtils.isObservabilityEnabled());
+        ballerina.observe$0046mockextension._1.$configurationMapper.$initAndPopulateConfigData();
+
+        // An observed remote call inside the observed main, as the program's main reports them.
+        var strand = Program.strand();
+        ObserveUtils.startObservation(strand, MODULE, "main", Map.of());
+        ObserveUtils.startObservation(strand, MODULE, "get", Map.of("http.url", "/udp/publish"));
+        ObserveUtils.stopObservation(strand);
+        ObserveUtils.stopObservation(strand);
+
+        ArrayValue spans = ballerina.observe$0046mockextension._1.tracing.getFinishedSpans(Program.strand(),
+                StringUtils.fromString(MODULE), true);
+        assertEquals(2, spans.size());
+        BMap<?, ?> get = (BMap<?, ?>) spans.get(0);
+        BMap<?, ?> main = (BMap<?, ?>) spans.get(1);
+        assertEquals("get", get.get(StringUtils.fromString("operationName")).toString());
+        assertEquals(main.get(StringUtils.fromString("spanId")).toString(),
+                get.get(StringUtils.fromString("parentId")).toString());
+
+        MapValue metrics = ballerina.observe$0046mockextension._1.metrics.getMetrics(Program.strand());
+        String text = metrics.toString();
+        assertTrue(text.contains("requests_total") && text.contains("response_time_seconds")
+                && text.contains("/udp/publish"), text);
+    }
+}
