@@ -10,6 +10,7 @@ import ballerina.lang$0046value._0.value;
 import ballerina.log._2.natives;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -28,6 +29,9 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.observability.ObserveUtils;
+
+import java.util.Map;
 
 /**
  * The functions of main.bal: main, writeResultsToCsv, and the annotation function of main.
@@ -87,6 +91,9 @@ public class main {
         {
             switch (state) {
                 case 0:
+                    // main is an observed entry function: its body runs inside an observation.
+                    ObserveUtils.startObservation(strand, $_string_constants.$bString0.getValue(),
+                            $_string_constants.$bString2.getValue(), Map.of());
                     // http:Client loadTestClient = check new ("http://loadtest.example");
                     loadTestClient = new $value$Client((BObjectType) ballerina.http._2.$_init.$type$Client);
                 case 1:
@@ -98,13 +105,13 @@ public class main {
                     if (initResult instanceof ErrorValue) {
                         error = (ErrorValue) initResult;
                         result = error;
-                        return result;
+                        return observedReturn(strand, result);
                     }
                 case 2:
                     state = 2;
                     // The publish call answers boolean|map<string>; a failed call is logged and returned.
-                    publishResult = loadTestClient.call(strand, "get", new Object[]{$_string_constants.$bString5, true, null,
-                            false, new TypedescValueImpl($_bunion_type_constants.$unionType0), true});
+                    publishResult = observedGet(strand, loadTestClient, $_string_constants.$bString5,
+                            new TypedescValueImpl($_bunion_type_constants.$unionType0));
                     if (strand.isYielded()) {
                         break outer;
                     }
@@ -115,7 +122,7 @@ public class main {
                         natives.printError(strand, $_string_constants.$bString7, true, error, true, null, false,
                                 keyValues, true);
                         result = error;
-                        return result;
+                        return observedReturn(strand, result);
                     }
                     isPublished = publishResult instanceof Boolean && (Boolean) publishResult;
                 case 3:
@@ -129,7 +136,7 @@ public class main {
                         natives.printError(strand, $_string_constants.$bString7, true, null, false, null, false,
                                 keyValues, true);
                         result = null;
-                        return result;
+                        return observedReturn(strand, result);
                     }
                     if (strand.isYielded()) {
                         break outer;
@@ -137,8 +144,8 @@ public class main {
                 case 4:
                     state = 4;
                     // json|error results = loadTestClient->get("/udp/getResults");
-                    resultsResult = loadTestClient.call(strand, "get", new Object[]{$_string_constants.$bString8, true, null,
-                            false, new TypedescValueImpl(PredefinedTypes.TYPE_JSON), true});
+                    resultsResult = observedGet(strand, loadTestClient, $_string_constants.$bString8,
+                            new TypedescValueImpl(PredefinedTypes.TYPE_JSON));
                     if (strand.isYielded()) {
                         break outer;
                     }
@@ -165,7 +172,7 @@ public class main {
                         natives.printError(strand, $_string_constants.$bString9, true, error, true, null, false,
                                 keyValues, true);
                         result = error;
-                        return result;
+                        return observedReturn(strand, result);
                     }
                     // any[] results = [label, time, rate, lost, errorCount, sentCount, receivedCount];
                     results = new ArrayValueImpl((BArrayType) $_array_type_constants.$arrayType0, -1L,
@@ -187,10 +194,10 @@ public class main {
                     if (writeResult instanceof ErrorValue) {
                         error = (ErrorValue) writeResult;
                         result = error;
-                        return result;
+                        return observedReturn(strand, result);
                     }
                     result = null;
-                    return result;
+                    return observedReturn(strand, result);
                 default:
                     break outer;
             }
@@ -218,6 +225,38 @@ public class main {
         frame._252 = error;
         frame.state = state;
         strand.frames[strand.resumeIndex++] = frame;
+        return result;
+    }
+
+    /**
+     * A remote get of the client, observed: an error it returns or raises is reported to the observation.
+     */
+    private static Object observedGet(Strand strand, BObject client, BString path, TypedescValue targetType) {
+        ObserveUtils.startObservation(strand, $_string_constants.$bString0.getValue(),
+                $_string_constants.$bString1.getValue(), Map.of("http.url", path.getValue()));
+        Object response;
+        try {
+            response = client.call(strand, "get", new Object[]{path, true, null, false, targetType, true});
+        } catch (BError e) {
+            ObserveUtils.reportError(strand, e);
+            ObserveUtils.stopObservation(strand);
+            throw e;
+        }
+        if (response instanceof BError) {
+            ObserveUtils.reportError(strand, (BError) response);
+        }
+        ObserveUtils.stopObservation(strand);
+        return response;
+    }
+
+    /**
+     * Ends the observation of main's body; an error that main returns is reported first.
+     */
+    private static Object observedReturn(Strand strand, Object result) {
+        if (result instanceof BError) {
+            ObserveUtils.reportError(strand, (BError) result);
+        }
+        ObserveUtils.stopObservation(strand);
         return result;
     }
 

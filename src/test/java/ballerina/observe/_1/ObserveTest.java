@@ -12,6 +12,9 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.observability.ObserveUtils;
 
+import com.sun.net.httpserver.HttpServer;
+import loadtest.TargetServer;
+
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -62,7 +65,7 @@ class ObserveTest {
     }
 
     @Test
-    void mockProviderRecordsCallsAndReadsThemBack() {
+    void mockProviderRecordsCallsAndReadsThemBack() throws IOException {
         Program.init();
         VariableKey[] keys = $configurationMapper.$initAndPopulateConfigData();
         LaunchUtils.initConfigurableVariables($_init.$moduleName, Map.of($_init.$moduleName, keys), new String[0],
@@ -73,18 +76,26 @@ class ObserveTest {
         assertTrue(ObserveUtils.isObservabilityEnabled());
         ballerina.observe$0046mockextension._1.$configurationMapper.$initAndPopulateConfigData();
 
-        // An observed remote call inside the observed main, as the program's main reports them.
-        var strand = Program.strand();
-        ObserveUtils.startObservation(strand, MODULE, "main", Map.of());
-        ObserveUtils.startObservation(strand, MODULE, "get", Map.of("http.url", "/udp/publish"));
-        ObserveUtils.stopObservation(strand);
-        ObserveUtils.stopObservation(strand);
+        // The program's main against the target stand-in, reached through the proxy settings.
+        HttpServer target = new TargetServer(20).start(0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(target.getAddress().getPort()));
+        try {
+            Files.writeString(dir.resolve("out.csv"), "header\n");
+            Object result = torlarex.load_test._0.main.main(Program.strand(), StringUtils.fromString("t"), true,
+                    StringUtils.fromString(dir.resolve("out.csv").toString()), true);
+            assertEquals(null, result);
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+            target.stop(0);
+        }
 
         ArrayValue spans = ballerina.observe$0046mockextension._1.tracing.getFinishedSpans(Program.strand(),
                 StringUtils.fromString(MODULE), true);
-        assertEquals(2, spans.size());
+        assertEquals(3, spans.size());
         BMap<?, ?> get = (BMap<?, ?>) spans.get(0);
-        BMap<?, ?> main = (BMap<?, ?>) spans.get(1);
+        BMap<?, ?> main = (BMap<?, ?>) spans.get(2);
         assertEquals("get", get.get(StringUtils.fromString("operationName")).toString());
         assertEquals(main.get(StringUtils.fromString("spanId")).toString(),
                 get.get(StringUtils.fromString("parentId")).toString());
@@ -92,6 +103,6 @@ class ObserveTest {
         MapValue metrics = ballerina.observe$0046mockextension._1.metrics.getMetrics(Program.strand());
         String text = metrics.toString();
         assertTrue(text.contains("requests_total") && text.contains("response_time_seconds")
-                && text.contains("/udp/publish"), text);
+                && text.contains("/udp/getResults"), text);
     }
 }
