@@ -307,9 +307,12 @@ public final class TypeChecker {
             return own.getTypeIdSet() != null && own.getTypeIdSet().containsAll(target.getTypeIdSet());
         }
         for (BMethodType method : target.getMethods()) {
+            if (method == null) {
+                continue;
+            }
             boolean found = false;
             for (BMethodType ownMethod : own.getMethods()) {
-                found |= ownMethod.getName().equals(method.getName());
+                found |= ownMethod != null && ownMethod.getName().equals(method.getName());
             }
             if (!found) {
                 return false;

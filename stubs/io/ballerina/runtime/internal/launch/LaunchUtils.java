@@ -31,7 +31,9 @@ import io.ballerina.runtime.internal.values.TableValueImpl;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /** Start-up support: finding Config.toml and reading the configurable values from it. */
@@ -193,15 +195,15 @@ public final class LaunchUtils {
                 if (!node.isArray()) {
                     return NO_MATCH;
                 }
-                ArrayValueImpl array = new ArrayValueImpl((BArrayType) type);
+                List<Object> members = new ArrayList<>();
                 for (JsonNode member : node) {
                     Object value = convert(member, ((BArrayType) type).getElementType(), name);
                     if (value == NO_MATCH) {
                         return NO_MATCH;
                     }
-                    array.append(value);
+                    members.add(value);
                 }
-                return array;
+                return new ArrayValueImpl(members.toArray(), (BArrayType) type);
             case TypeTags.MAP:
                 if (!node.isObject()) {
                     return NO_MATCH;
@@ -214,7 +216,7 @@ public final class LaunchUtils {
                     if (value == NO_MATCH) {
                         return NO_MATCH;
                     }
-                    map.put(StringUtils.fromString(entry.getKey()), value);
+                    map.populateInitialValue(StringUtils.fromString(entry.getKey()), value);
                 }
                 return map;
             case TypeTags.RECORD:
@@ -252,7 +254,7 @@ public final class LaunchUtils {
             if (value == NO_MATCH) {
                 return NO_MATCH;
             }
-            record.put(StringUtils.fromString(entry.getKey()), value);
+            record.populateInitialValue(StringUtils.fromString(entry.getKey()), value);
         }
         for (Field field : fields.values()) {
             if (field instanceof BField bField && bField.isRequired() && !node.has(field.getFieldName())) {

@@ -22,7 +22,17 @@ public class BTypeIdSet {
         return ids;
     }
 
+    /** Whether every id of the other set (by module and name, primary or not) is in this set. */
     public boolean containsAll(BTypeIdSet other) {
-        return other == null || ids.containsAll(other.ids);
+        if (other == null) {
+            return true;
+        }
+        for (TypeId id : other.ids) {
+            if (ids.stream().noneMatch(own -> java.util.Objects.equals(own.pkg(), id.pkg())
+                    && own.name().equals(id.name()))) {
+                return false;
+            }
+        }
+        return true;
     }
 }
