@@ -28,6 +28,7 @@ public class TargetServer {
     private final AtomicLong received = new AtomicLong();
     private final AtomicLong errors = new AtomicLong();
     private volatile long elapsedNanos;
+    private volatile long lastReceivedNanos;
     private Thread round;
 
     public TargetServer(int messages) {
@@ -78,9 +79,10 @@ public class TargetServer {
                     errors.incrementAndGet();
                 }
             }
+            long sendEnd = System.nanoTime();
             receiving.join();
-            elapsedNanos = System.nanoTime() - start - (received.get() < sent.get()
-                    ? RECEIVE_GRACE_MILLIS * 1_000_000L : 0);
+            // The round lasts from the first send until the last datagram sent or received.
+            elapsedNanos = Math.max(sendEnd, lastReceivedNanos) - start;
         } catch (IOException e) {
             errors.incrementAndGet();
         } catch (InterruptedException e) {
@@ -93,6 +95,7 @@ public class TargetServer {
         while (received.get() < messages) {
             try {
                 receiver.receive(new DatagramPacket(buffer, buffer.length));
+                lastReceivedNanos = System.nanoTime();
                 received.incrementAndGet();
             } catch (SocketTimeoutException e) {
                 return;

@@ -6,6 +6,7 @@ import ballerina.lang$0046transaction._0.creators.$_errors;
 import ballerina.lang$0046transaction._0.creators.$_objects;
 import ballerina.lang$0046transaction._0.creators.$_records;
 import ballerina.lang$0046transaction._0.types.$_anon_types;
+import ballerina.lang$0046transaction._0.types.$_types;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -118,6 +119,7 @@ public class $_init extends ValueCreator {
      * static type fields.
      */
     public static Object $currentModuleInit() {
+        $_types.$createTypes();
         addValueCreator("ballerina", "lang.transaction", "0", new $_init());
         return null;
     }

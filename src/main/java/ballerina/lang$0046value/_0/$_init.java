@@ -5,6 +5,7 @@ import ballerina.lang$0046value._0.creators.$_errors;
 import ballerina.lang$0046value._0.creators.$_objects;
 import ballerina.lang$0046value._0.creators.$_records;
 import ballerina.lang$0046value._0.types.$_anon_types;
+import ballerina.lang$0046value._0.types.$_types;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -116,6 +117,7 @@ public class $_init extends ValueCreator {
      * static type fields.
      */
     public static Object $currentModuleInit() {
+        $_types.$createTypes();
         addValueCreator("ballerina", "lang.value", "0", new $_init());
         return null;
     }
