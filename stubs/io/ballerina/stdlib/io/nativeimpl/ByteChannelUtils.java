@@ -1,5 +1,5 @@
-// Stand-in for the io module's Java natives (not served by any registry): the readable byte channel
-// functions behind ballerina/io/_1/readable_byte_channel.java, over java.nio.channels.
+// Stand-in for the io module's Java natives (not served by any registry): the byte channel functions
+// behind ballerina/io/_1/readable_byte_channel.java and open.java, over java.nio.channels.
 package io.ballerina.stdlib.io.nativeimpl;
 
 import ballerina.io._1.constants.$_module_constants;
@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.nio.channels.Channel;
 import java.nio.channels.Channels;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.file.Files;
@@ -21,7 +22,10 @@ import java.nio.file.StandardOpenOption;
 import java.util.Arrays;
 import java.util.Base64;
 
-/** A ReadableByteChannel object keeps its java.nio channel as native data under BYTE_CHANNEL. */
+/**
+ * A ReadableByteChannel or WritableByteChannel object keeps its java.nio channel as native data under
+ * BYTE_CHANNEL.
+ */
 public final class ByteChannelUtils {
     private ByteChannelUtils() {
     }
@@ -29,7 +33,21 @@ public final class ByteChannelUtils {
     /** A new ReadableByteChannel object over the file at the path. */
     public static Object openReadableFile(BString path) {
         try {
-            return channelObject(Files.newByteChannel(Path.of(path.getValue()), StandardOpenOption.READ));
+            return channelObject("ReadableByteChannel",
+                    Files.newByteChannel(Path.of(path.getValue()), StandardOpenOption.READ));
+        } catch (IOException e) {
+            return IoUtils.createError(e);
+        }
+    }
+
+    /** A new WritableByteChannel object over the file at the path (made if missing), emptied first
+     * (OVERWRITE) or written at its end (APPEND). */
+    public static Object openWritableFile(BString path, BString option) {
+        StandardOpenOption mode = "APPEND".equals(option.getValue()) ? StandardOpenOption.APPEND
+                : StandardOpenOption.TRUNCATE_EXISTING;
+        try {
+            return channelObject("WritableByteChannel", Files.newByteChannel(Path.of(path.getValue()),
+                    StandardOpenOption.CREATE, StandardOpenOption.WRITE, mode));
         } catch (IOException e) {
             return IoUtils.createError(e);
         }
@@ -61,7 +79,7 @@ public final class ByteChannelUtils {
     /** A new channel holding the base64 encoding of what is left in this one. */
     public static Object base64Encode(BObject channel) {
         try {
-            return channelObject(Channels.newChannel(new ByteArrayInputStream(
+            return channelObject("ReadableByteChannel", Channels.newChannel(new ByteArrayInputStream(
                     Base64.getEncoder().encode(readRemaining(channel(channel))))));
         } catch (IOException e) {
             return IoUtils.createError(e);
@@ -71,7 +89,7 @@ public final class ByteChannelUtils {
     /** A new channel holding the bytes decoded from the base64 text left in this one. */
     public static Object base64Decode(BObject channel) {
         try {
-            return channelObject(Channels.newChannel(new ByteArrayInputStream(
+            return channelObject("ReadableByteChannel", Channels.newChannel(new ByteArrayInputStream(
                     Base64.getMimeDecoder().decode(readRemaining(channel(channel))))));
         } catch (IOException | IllegalArgumentException e) {
             return IoUtils.createError("GenericError", "unable to decode base64 content: " + e.getMessage());
@@ -80,7 +98,7 @@ public final class ByteChannelUtils {
 
     public static Object closeByteChannel(BObject channel) {
         try {
-            channel(channel).close();
+            ((Channel) channel.getNativeData(IoUtils.BYTE_CHANNEL)).close();
             return null;
         } catch (IOException e) {
             return IoUtils.createError(e);
@@ -101,9 +119,9 @@ public final class ByteChannelUtils {
         return out.toByteArray();
     }
 
-    private static BObject channelObject(ReadableByteChannel javaChannel) {
+    private static BObject channelObject(String objectType, Channel javaChannel) {
         BObject object = ValueCreator.getValueCreator($_module_constants.$module0)
-                .createObjectValue("ReadableByteChannel", null, null, null, new Object[0]);
+                .createObjectValue(objectType, null, null, null, new Object[0]);
         object.addNativeData(IoUtils.BYTE_CHANNEL, javaChannel);
         return object;
     }

@@ -1,22 +1,18 @@
-// Stand-in for the io module's Java natives (not served by any registry): reading and writing a CSV
-// file as string[][], behind ballerina/io/_1/csv_io.java, over java.nio.file.
+// Stand-in for the io module's Java natives (not served by any registry): the CSV record format, and
+// the record write of ballerina/io/_1/$value$WritableCSVChannel.java, over java.nio.channels.
 package io.ballerina.stdlib.io.nativeimpl;
-
-import ballerina.io._1.constants.$_array_type_constants;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.Writer;
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,32 +21,14 @@ public final class CsvFileUtils {
     private CsvFileUtils() {
     }
 
-    /** The file's records as string[][], skipping the first skipHeaders records. */
-    public static Object fileReadCsv(BString path, long skipHeaders) {
-        try (BufferedReader reader = Files.newBufferedReader(Path.of(path.getValue()), StandardCharsets.UTF_8)) {
-            ArrayValueImpl rows = new ArrayValueImpl((BArrayType) $_array_type_constants.$arrayType4);
-            long index = 0;
-            List<String> record;
-            while ((record = readRecord(reader, ',')) != null) {
-                if (index++ >= skipHeaders) {
-                    rows.append(toStringArray(record));
-                }
-            }
-            return rows;
-        } catch (IOException e) {
-            return IoUtils.createError(e);
-        }
-    }
-
-    /** Writes the records, replacing the file (OVERWRITE) or adding to its end (APPEND). */
-    public static Object fileWriteCsv(BString path, BArray content, BString option) {
-        StandardOpenOption mode = "APPEND".equals(option.getValue()) ? StandardOpenOption.APPEND
-                : StandardOpenOption.TRUNCATE_EXISTING;
-        try (Writer writer = Files.newBufferedWriter(Path.of(path.getValue()), StandardCharsets.UTF_8,
-                StandardOpenOption.CREATE, StandardOpenOption.WRITE, mode)) {
-            for (int i = 0; i < content.size(); i++) {
-                writer.write(formatRecord((BArray) content.get(i), ','));
-                writer.write('\n');
+    /** Writes one record and a line break to the byte channel held by a WritableCSVChannel object. */
+    public static Object writeRecord(BObject csvChannel, BArray record) {
+        ByteBuffer bytes = StandardCharsets.UTF_8.encode(formatRecord(record,
+                (Character) csvChannel.getNativeData(IoUtils.FIELD_SEPARATOR)) + '\n');
+        try {
+            WritableByteChannel channel = (WritableByteChannel) csvChannel.getNativeData(IoUtils.BYTE_CHANNEL);
+            while (bytes.hasRemaining()) {
+                channel.write(bytes);
             }
             return null;
         } catch (IOException e) {

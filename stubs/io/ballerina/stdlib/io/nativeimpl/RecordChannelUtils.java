@@ -1,5 +1,6 @@
 // Stand-in for the io module's Java natives (not served by any registry): the text record channel
-// functions called from ballerina/io/_1/csv_stream.java, over java.io.BufferedReader.
+// functions called from ballerina/io/_1/csv_stream.java and $value$ReadableCSVChannel.java, over
+// java.io.BufferedReader.
 package io.ballerina.stdlib.io.nativeimpl;
 
 import io.ballerina.runtime.api.values.BObject;
@@ -37,6 +38,19 @@ public final class RecordChannelUtils {
             return CsvFileUtils.toStringArray(record);
         } catch (IOException e) {
             return IoUtils.createError(e);
+        }
+    }
+
+    /** Whether a record is left to read; on a read failure true, so that the next read reports it. */
+    public static boolean hasNextRecord(BObject recordChannel) {
+        try {
+            BufferedReader reader = reader(recordChannel);
+            reader.mark(1);
+            boolean more = reader.read() >= 0;
+            reader.reset();
+            return more;
+        } catch (IOException e) {
+            return true;
         }
     }
 

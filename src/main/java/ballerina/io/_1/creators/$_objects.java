@@ -2,6 +2,7 @@ package ballerina.io._1.creators;
 
 import ballerina.io._1.$_init;
 import ballerina.io._1.$value$ReadableByteChannel;
+import ballerina.io._1.$value$WritableByteChannel;
 
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -31,6 +32,16 @@ public class $_objects {
         switch (name) {
             case "ReadableByteChannel" -> {
                 BObject objectValue = new $value$ReadableByteChannel((BObjectType) $_init.$type$ReadableByteChannel);
+                Strand strand_ = strand == null ?
+                        new Strand(null, strandMetadata, scheduler, strand, properties) : strand;
+                Object result = objectValue.call(strand_, "$init$", args);
+                if (result instanceof BError) {
+                    throw (BError) result;
+                }
+                return objectValue;
+            }
+            case "WritableByteChannel" -> {
+                BObject objectValue = new $value$WritableByteChannel((BObjectType) $_init.$type$WritableByteChannel);
                 Strand strand_ = strand == null ?
                         new Strand(null, strandMetadata, scheduler, strand, properties) : strand;
                 Object result = objectValue.call(strand_, "$init$", args);
