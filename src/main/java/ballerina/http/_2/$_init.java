@@ -834,6 +834,18 @@ public class $_init extends ValueCreator {
 
     public static boolean traceLogConsole;
 
+    public static long maxActiveConnections;
+
+    public static long maxIdleConnections;
+
+    public static DecimalValue waitTime;
+
+    public static long maxActiveStreamsPerConnection;
+
+    public static MapValue traceLogAdvancedConfig;
+
+    public static MapValue accessLogConfig;
+
     public static final BLockStore $LOCK_STORE = new BLockStore();
 
     static StrandMetadata $strand_metadata$main$ = new StrandMetadata("ballerina", "http", "2", null, "main");
@@ -1242,8 +1254,9 @@ public class $_init extends ValueCreator {
 
     /**
      * Re-entrant init: creates the annotation data, reads the traceLogConsole configurable (false
-     * when it is not configured) and processes the annotations. The split-off init chunks are not
-     * called: nothing in the tree shows what they did.
+     * when it is not configured), runs the split-off chunk 0 (the other six configurables, in
+     * http_log_manager) and processes the annotations. Chunks 1 to 17 are not called: nothing in
+     * the tree shows what they did.
      */
     public static Object $gen$$0046$0060init$0062(Strand strand) {
         if (strand.cancel) {
@@ -1292,18 +1305,29 @@ public class $_init extends ValueCreator {
                 case 2: {
                     if (!isConfigured) {
                         traceLogConsole = false;
-                        _value = null;
-                        break;
+                    } else {
+                        getTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_BOOLEAN, new MapValue[0]);
                     }
-                    getTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_BOOLEAN, new MapValue[0]);
                 }
                 case 3: {
-                    state = 3;
-                    configValue = configurable.getConfigurableValue(strand, org, true, module, true, version, true, key, true, getTypedesc, true);
+                    if (isConfigured) {
+                        state = 3;
+                        configValue = configurable.getConfigurableValue(strand, org, true, module, true, version, true, key, true, getTypedesc, true);
+                        if (strand.isYielded()) {
+                            break suspend;
+                        }
+                        traceLogConsole = (Boolean) configValue;
+                    }
+                }
+                case 4: {
+                    state = 4;
+                    _value = http_log_manager.$gen$ballerina$0047http$00582$00462$00460$0046$0060init$00620(strand);
                     if (strand.isYielded()) {
                         break suspend;
                     }
-                    traceLogConsole = (Boolean) configValue;
+                    if (_value instanceof BError) {
+                        return _value;
+                    }
                     _value = null;
                     break;
                 }
