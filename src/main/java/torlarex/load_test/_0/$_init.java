@@ -94,8 +94,8 @@ public class $_init extends ValueCreator {
                 return;
             }
             RuntimeUtils.handleRuntimeReturnValues(future.result);
-            // main(label?, output_csv_path?): the first two operands that are not options. An
-            // operand that is absent is passed as null with its flag false.
+            // main(label, output_csv_path): the operands that are not options. Neither has a
+            // default, so a missing or an extra operand ends the start before main runs.
             String label = null;
             String outputCsvPath = null;
             int operands = 0;
@@ -109,6 +109,15 @@ public class $_init extends ValueCreator {
                     outputCsvPath = arg;
                 }
                 operands++;
+            }
+            BString missing = label == null ? $_string_constants.$bString17
+                    : outputCsvPath == null ? $_string_constants.$bString18 : null;
+            if (missing != null || operands > 2) {
+                RuntimeUtils.handleBErrorAndExit(ErrorUtils.createError("{ballerina}CliError", missing != null
+                        ? "missing operand for parameter '" + missing.getValue() + "'"
+                        : "too many operands: main takes '" + $_string_constants.$bString17.getValue() + "' and '"
+                                + $_string_constants.$bString18.getValue() + "'"));
+                return;
             }
             Object[] mainArgs = new Object[5];
             mainArgs[1] = label == null ? null : StringUtils.fromString(label);

@@ -35,4 +35,34 @@ class LauncherTest {
         assertTrue(result.err().contains("configurable variable 'ballerina/log:level'"), result.err());
         assertFalse(result.err().contains("Started producing messages"), result.err());
     }
+
+    @Test
+    void missingOrExtraOperandEndsTheStartBeforeMain() throws Exception {
+        Program.Result result = Program.run(dir, "label");
+        assertEquals(1, result.exitCode());
+        assertTrue(result.err().contains("missing operand for parameter 'output_csv_path'"), result.err());
+        assertFalse(result.err().contains("producing messages"), result.err());
+        result = Program.run(dir, "label", "out.csv", "extra");
+        assertEquals(1, result.exitCode());
+        assertTrue(result.err().contains("too many operands"), result.err());
+    }
+
+    @Test
+    void optionValueIsReadAsTheConfigurablesTypeAndWinsOverConfigToml() throws Exception {
+        Files.writeString(dir.resolve("Config.toml"), "[ballerina.observe]\nmetricsEnabled = false\n");
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        java.util.List<String> proxy = java.util.List.of("-Dhttp.proxyHost=127.0.0.1", "-Dhttp.proxyPort=" + port);
+        Program.Result result = Program.run(dir, proxy, "label", "out.csv", "-Cballerina.observe.metricsEnabled=true",
+                "-Cballerina.observe.metricsReporter=nope", "-Cballerina.http.waitTime=2.5");
+        // The boolean switched metrics on, so the unknown reporter is reported; then main ran.
+        assertTrue(result.err().contains("failed to enable metrics"), result.err());
+        assertTrue(result.err().contains("Error occured while producing messages"), result.err());
+        result = Program.run(dir, proxy, "label", "out.csv", "-Cballerina.http.maxActiveConnections=many");
+        assertEquals(1, result.exitCode());
+        assertTrue(result.err().contains("configurable variable 'ballerina/http:maxActiveConnections'"), result.err());
+        assertFalse(result.err().contains("producing messages"), result.err());
+    }
 }

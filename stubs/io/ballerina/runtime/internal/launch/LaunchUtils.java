@@ -4,6 +4,7 @@ package io.ballerina.runtime.internal.launch;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.node.TextNode;
 import com.fasterxml.jackson.dataformat.toml.TomlMapper;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Field;
@@ -32,15 +33,20 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** Start-up support: finding Config.toml and reading the configurable values from it. */
 public final class LaunchUtils {
     private static final String CONFIG_FILE = "Config.toml";
     private static final String CONFIG_OPTION = "-C";
     private static final Object NO_MATCH = new Object();
+    /** The values given as -C options: text that is read as a value of the configurable's type. */
+    private static final Set<JsonNode> OPTION_VALUES = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private LaunchUtils() {
     }
@@ -84,7 +90,9 @@ public final class LaunchUtils {
                 for (int i = 0; i < parts.length - 1; i++) {
                     table = table.with(parts[i]);
                 }
-                table.put(parts[parts.length - 1], value);
+                TextNode text = new TextNode(value);
+                OPTION_VALUES.add(text);
+                table.set(parts[parts.length - 1], text);
             }
         }
         for (Map.Entry<?, VariableKey[]> entry : configurationData.entrySet()) {
@@ -137,11 +145,24 @@ public final class LaunchUtils {
 
     private static Object toValue(JsonNode node, Type type, String name) {
         Object value = convert(node, type, name);
+        if (value == NO_MATCH && OPTION_VALUES.contains(node)) {
+            value = convert(optionValue(node.textValue()), type, name);
+        }
         if (value == NO_MATCH) {
             throw ErrorUtils.createError("{ballerina}ConfigError", "configurable variable '" + name
                     + "' is expected to be of type '" + type + "', but found '" + kind(node) + "'");
         }
         return value;
+    }
+
+    /** A -C option's text as the TOML value it spells (an int, float or boolean), else as text. */
+    private static JsonNode optionValue(String text) {
+        try {
+            JsonNode value = new TomlMapper().readTree("v = " + text).get("v");
+            return value != null && value.isValueNode() ? value : new TextNode(text);
+        } catch (IOException e) {
+            return new TextNode(text);
+        }
     }
 
     private static Object convert(JsonNode node, Type type, String name) {
