@@ -1,5 +1,6 @@
 package ballerina.cache._3;
 
+import ballerina.cache._3.constants.$_string_constants;
 import ballerina.time._2.time_apis;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -32,7 +33,8 @@ public class $value$Cache extends AbstractObjectValue implements BObject {
 
     /**
      * Adds an entry, or replaces the one under key. maxAge (seconds) defaults to -1, which takes
-     * defaultMaxAge; an age of -1 keeps the entry until it is evicted or invalidated.
+     * defaultMaxAge; an age of -1 keeps the entry until it is evicted or invalidated. A value of ()
+     * is refused with a cache:Error.
      */
     public Object put(Strand __strand, BString key, boolean keyF, Object value, boolean valueF,
                       DecimalValue maxAge, boolean maxAgeF) {
@@ -62,22 +64,32 @@ public class $value$Cache extends AbstractObjectValue implements BObject {
                     maxAge = NEVER;
                 }
             case 1:
-                state = 1;
+                if (value == null) {
+                    state = 1;
+                    result = cache_errors.prepareError(__strand,
+                            $_string_constants.$bString6.concat(key).concat($_string_constants.$bString7), true);
+                    if (__strand.isYielded()) {
+                        break;
+                    }
+                    return result;
+                }
+            case 2:
+                state = 2;
                 now = currentTime(__strand);
                 if (__strand.isYielded()) {
                     break;
                 }
                 DecimalValue age = maxAge.equals(NEVER) ? defaultMaxAge : maxAge;
                 entry = new $value$CacheEntry<>($_init.$type$CacheEntry);
-                entry.put(StringUtils.fromString("data"), value);
-                entry.put(StringUtils.fromString("expTime"), age.equals(NEVER) ? NEVER : now.add(age));
-            case 2:
-                state = 2;
+                entry.put($_string_constants.$bString8, value);
+                entry.put($_string_constants.$bString9, age.equals(NEVER) ? NEVER : now.add(age));
+            case 3:
+                state = 3;
                 result = cache.externPut(__strand, this, true, key, true, entry, true);
                 if (__strand.isYielded()) {
                     break;
                 }
-            case 3:
+            case 4:
                 return result;
             default:
                 break;
@@ -133,13 +145,13 @@ public class $value$Cache extends AbstractObjectValue implements BObject {
                     break;
                 }
                 if (entry != null) {
-                    result = ((MapValue) entry).get(StringUtils.fromString("data"));
+                    result = ((MapValue) entry).get($_string_constants.$bString8);
                     return result;
                 }
             case 3:
                 state = 3;
-                result = cache_errors.prepareError(__strand, StringUtils.fromString(
-                        "Cache entry from the given key: " + key.getValue() + ", is not available."), true);
+                result = cache_errors.prepareError(__strand,
+                        $_string_constants.$bString10.concat(key).concat($_string_constants.$bString11), true);
                 if (__strand.isYielded()) {
                     break;
                 }
@@ -333,34 +345,57 @@ public class $value$Cache extends AbstractObjectValue implements BObject {
     }
 
     /**
-     * Takes the settings of a cache:CacheConfig and sets up the native entry store.
+     * Takes the settings of a cache:CacheConfig and, when they pass the module's checks, sets up the
+     * native entry store; otherwise returns a cache:Error with the check's message.
      */
     public Object init(Strand __strand, MapValue cacheConfig, boolean cacheConfigF) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object result = null;
+        BString message = null;
         int state = 0;
         if (__strand.resumeIndex > 0) {
             Cache_initFrame frame = (Cache_initFrame) __strand.frames[--__strand.resumeIndex];
             result = frame._1;
             cacheConfig = frame._2;
             cacheConfigF = frame._syn0;
+            message = frame._3;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                maxCapacity = TypeChecker.anyToInt(cacheConfig.get(StringUtils.fromString("capacity")));
-                evictionPolicy = (BString) cacheConfig.get(StringUtils.fromString("evictionPolicy"));
-                evictionFactor = TypeChecker.anyToFloat(cacheConfig.get(StringUtils.fromString("evictionFactor")));
-                defaultMaxAge = (DecimalValue) cacheConfig.get(StringUtils.fromString("defaultMaxAge"));
+                setOnInitialization($_string_constants.$bString12, cacheConfig.get($_string_constants.$bString0));
+                setOnInitialization($_string_constants.$bString3, cacheConfig.get($_string_constants.$bString3));
+                setOnInitialization($_string_constants.$bString1, cacheConfig.get($_string_constants.$bString1));
+                setOnInitialization($_string_constants.$bString4, cacheConfig.get($_string_constants.$bString4));
+                Object cleanupInterval = cacheConfig.get($_string_constants.$bString16);
+                if (maxCapacity <= 0) {
+                    message = $_string_constants.$bString13;
+                } else if (evictionFactor <= 0.0 || evictionFactor > 1.0) {
+                    message = $_string_constants.$bString14;
+                } else if (!defaultMaxAge.equals(NEVER) && defaultMaxAge.value().signum() <= 0) {
+                    message = $_string_constants.$bString15;
+                } else if (cleanupInterval != null && ((DecimalValue) cleanupInterval).value().signum() <= 0) {
+                    message = $_string_constants.$bString17;
+                }
             case 1:
-                state = 1;
+                if (message != null) {
+                    state = 1;
+                    result = cache_errors.prepareError(__strand, message, true);
+                    if (__strand.isYielded()) {
+                        break;
+                    }
+                    return result;
+                }
+            case 2:
+                state = 2;
                 result = cache.externInit(__strand, this, true);
                 if (__strand.isYielded()) {
                     break;
                 }
-            case 2:
+                // No clean-up job is scheduled: the task module's scheduling functions have no code here.
+            case 3:
                 return result;
             default:
                 break;
@@ -369,6 +404,7 @@ public class $value$Cache extends AbstractObjectValue implements BObject {
         frame._1 = result;
         frame._2 = cacheConfig;
         frame._syn0 = cacheConfigF;
+        frame._3 = message;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return result;

@@ -1,5 +1,6 @@
 package ballerina.cache._3;
 
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
@@ -10,5 +11,6 @@ public class Cache_initFrame {
     public Object _1;
     public MapValue _2;
     public boolean _syn0;
+    public BString _3;
     public int state;
 }

@@ -3,6 +3,8 @@ package ballerina.cache._3;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ballerina.cache._3.constants.$_string_constants.*;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
@@ -30,16 +32,46 @@ class CacheTest {
         return StringUtils.fromString(text);
     }
 
+    private static $value$Cache cache(Strand strand, long capacity, double factor, String maxAge, String interval) {
+        ValueCreator creator = ValueCreator.getValueCreator($_init.$moduleName);
+        MapValue<BString, Object> config = (MapValue<BString, Object>) (MapValue<?, ?>) creator.createRecordValue("CacheConfig");
+        config.put(s("capacity"), capacity);
+        config.put(s("evictionFactor"), factor);
+        config.put(s("defaultMaxAge"), new DecimalValue(maxAge));
+        if (interval != null) {
+            config.put(s("cleanupInterval"), new DecimalValue(interval));
+        }
+        return ($value$Cache) creator.createObjectValue("Cache", null, strand, null, new Object[]{config, true});
+    }
+
+    private static BString initError(long capacity, double factor, String maxAge, String interval) {
+        ErrorValue e = assertThrows(ErrorValue.class, () -> cache(Program.strand(), capacity, factor, maxAge, interval));
+        assertEquals($_init.$type$Error, e.getType());
+        return e.getErrorMessage();
+    }
+
+    @Test
+    void initChecks() {
+        assertEquals($bString13, initError(0, 0.5, "-1", null));
+        assertEquals($bString14, initError(1, 1.5, "-1", null));
+        assertEquals($bString15, initError(1, 0.5, "0", null));
+        assertEquals($bString17, initError(1, 0.5, "-1", "0"));
+    }
+
+    @Test
+    void putGetErrors() {
+        Strand strand = Program.strand();
+        $value$Cache cache = cache(strand, 1, 1, "-1", null);
+        ErrorValue put = (ErrorValue) cache.put(strand, s("k"), true, null, true, null, false);
+        assertEquals("Unsupported cache value '()' for the key: k.", put.getErrorMessage().getValue());
+        ErrorValue get = (ErrorValue) cache.get(strand, s("k"), true);
+        assertEquals("Cache entry from the given key: k, is not available.", get.getErrorMessage().getValue());
+    }
+
     @Test
     void putGetEvictExpire() throws InterruptedException {
         Strand strand = Program.strand();
-        ValueCreator creator = ValueCreator.getValueCreator($_init.$moduleName);
-        MapValue<BString, Object> config = (MapValue<BString, Object>) (MapValue<?, ?>) creator.createRecordValue("CacheConfig");
-        config.put(s("capacity"), 3L);
-        config.put(s("evictionFactor"), 0.34);
-        config.put(s("defaultMaxAge"), new DecimalValue("-1"));
-        $value$Cache cache = ($value$Cache) creator.createObjectValue("Cache", null, strand, null,
-                new Object[]{config, true});
+        $value$Cache cache = cache(strand, 3, 0.34, "-1", null);
 
         cache.put(strand, s("a"), true, s("A"), true, null, false);
         cache.put(strand, s("b"), true, s("B"), true, null, false);
