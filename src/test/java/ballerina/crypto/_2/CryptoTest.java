@@ -21,10 +21,16 @@ import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.interfaces.RSAPublicKey;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.zip.CRC32;
 
+import javax.crypto.Cipher;
+import javax.crypto.EncryptedPrivateKeyInfo;
 import javax.crypto.Mac;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.PBEParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -40,6 +46,7 @@ class CryptoTest {
     @TempDir
     static Path dir;
     private static MapValue<BString, Object> keyStore;
+    private static byte[] pkcs8;
 
     /** A PKCS12 store with one RSA key pair (keytool), its certificate file and its private key file. */
     @BeforeAll
@@ -54,7 +61,7 @@ class CryptoTest {
         keytool(keytool, "-exportcert", "-rfc", "-alias", "test", "-keystore", store.toString(), "-storepass",
                 "secret", "-file", certificate.toString());
         KeyStore jdkStore = KeyStore.getInstance(store.toFile(), "secret".toCharArray());
-        byte[] pkcs8 = jdkStore.getKey("test", "secret".toCharArray()).getEncoded();
+        pkcs8 = jdkStore.getKey("test", "secret".toCharArray()).getEncoded();
         Files.writeString(dir.resolve("key.pem"), "-----BEGIN PRIVATE KEY-----\n"
                 + Base64.getMimeEncoder().encodeToString(pkcs8) + "\n-----END PRIVATE KEY-----\n");
         keyStore = record("KeyStore");
@@ -156,6 +163,42 @@ class CryptoTest {
                 (MapValue) built, true));
         assertInstanceOf(ErrorValue.class, private_public_key.decodeRsaPrivateKeyFromKeyStore(strand(), keyStore,
                 true, StringUtils.fromString("missing"), true, StringUtils.fromString("secret"), true));
+    }
+
+    @Test
+    void pkcs1KeyFileDecodes() throws Exception {
+        // The PKCS#1 RSAPrivateKey is the octet string that ends the JDK's PKCS#8 encoding.
+        assertStoreKey(keyFile("key-pkcs1.pem", "RSA PRIVATE KEY", Arrays.copyOfRange(pkcs8, 26, pkcs8.length), null));
+        assertInstanceOf(ErrorValue.class, keyFile("missing.pem", null, null, null));
+    }
+
+    @Test
+    void pbes1KeyFileDecodes() throws Exception {
+        Cipher cipher = Cipher.getInstance("PBEWithSHA1AndDESede");
+        cipher.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("PBEWithSHA1AndDESede")
+                .generateSecret(new PBEKeySpec("secret".toCharArray())), new PBEParameterSpec(new byte[8], 2048));
+        byte[] der = new EncryptedPrivateKeyInfo(cipher.getParameters(), cipher.doFinal(pkcs8)).getEncoded();
+        assertStoreKey(keyFile("key-pbes1.pem", "ENCRYPTED PRIVATE KEY", der, "secret"));
+        assertInstanceOf(ErrorValue.class, keyFile("key-pbes1.pem", null, null, "wrong"));
+    }
+
+    /** Writes the DER as a PEM file (unless null) and decodes it with the password (unless null). */
+    private static Object keyFile(String name, String label, byte[] der, String password) throws Exception {
+        Path file = dir.resolve(name);
+        if (der != null) {
+            Files.writeString(file, "-----BEGIN " + label + "-----\n" + Base64.getMimeEncoder().encodeToString(der)
+                    + "\n-----END " + label + "-----\n");
+        }
+        return private_public_key.decodeRsaPrivateKeyFromKeyFile(strand(), StringUtils.fromString(file.toString()),
+                true, password == null ? null : StringUtils.fromString(password), password != null);
+    }
+
+    /** What the private key signs, the store's public key verifies. */
+    private static void assertStoreKey(Object privateKey) {
+        assertInstanceOf(MapValue.class, privateKey, String.valueOf(privateKey));
+        Object signature = sign_verify.signRsaSha256(strand(), bytes(DATA), true, (MapValue) privateKey, true);
+        assertEquals(true, sign_verify.verifyRsaSha256Signature(strand(), bytes(DATA), true, (ArrayValue) signature,
+                true, publicKeyFromStore(), true));
     }
 
     private static MapValue privateKeyFromStore() {

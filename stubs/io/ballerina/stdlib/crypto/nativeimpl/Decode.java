@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
@@ -37,6 +38,7 @@ import java.security.spec.RSAPublicKeySpec;
 import java.time.Instant;
 import java.util.Base64;
 import java.util.Date;
+import java.util.HexFormat;
 
 import javax.crypto.Cipher;
 import javax.crypto.EncryptedPrivateKeyInfo;
@@ -45,8 +47,8 @@ import javax.crypto.spec.PBEKeySpec;
 
 /**
  * Reads RSA keys from key stores (PKCS12 or JKS), PEM PKCS#8 key files (plain, or encrypted with the
- * given password), X.509 certificate files, or a JWK-style modulus and exponent. Each returns a
- * crypto:PrivateKey or crypto:PublicKey record that keeps the Java key as native data, or a crypto:Error.
+ * given password), PEM PKCS#1 key files, X.509 certificate files, or a JWK-style modulus and exponent. Each
+ * returns a crypto:PrivateKey or crypto:PublicKey record that keeps the Java key as native data, or a crypto:Error.
  */
 public class Decode {
     private static final BString ALGORITHM = StringUtils.fromString("algorithm");
@@ -76,14 +78,22 @@ public class Decode {
                     return CryptoUtils.createError("Failed to read the encrypted private key without a password");
                 }
                 EncryptedPrivateKeyInfo info = new EncryptedPrivateKeyInfo(pemBody(pem, "ENCRYPTED PRIVATE KEY"));
-                // For PBES2 the parameters name the full scheme (e.g. PBEWithHmacSHA256AndAES_256).
-                String scheme = info.getAlgParameters() != null ? info.getAlgParameters().toString() : info.getAlgName();
+                // For PBES2 the parameters name the full scheme (e.g. PBEWithHmacSHA256AndAES_256); a PBES1
+                // scheme is named by the algorithm itself (e.g. PBEWithSHA1AndDESede).
+                String scheme = "PBES2".equals(info.getAlgName()) ? info.getAlgParameters().toString()
+                        : info.getAlgName();
                 Cipher cipher = Cipher.getInstance(scheme);
                 cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance(scheme)
                         .generateSecret(new PBEKeySpec(keyPassword.toString().toCharArray())), info.getAlgParameters());
                 keySpec = info.getKeySpec(cipher);
             } else if (pem.contains("-----BEGIN PRIVATE KEY-----")) {
                 keySpec = new PKCS8EncodedKeySpec(pemBody(pem, "PRIVATE KEY"));
+            } else if (pem.contains("-----BEGIN RSA PRIVATE KEY-----")) {
+                // PKCS#1 RSAPrivateKey, wrapped as the key of a PKCS#8 PrivateKeyInfo (version 0, rsaEncryption).
+                byte[] rsaKey = pemBody(pem, "RSA PRIVATE KEY");
+                keySpec = new PKCS8EncodedKeySpec(ByteBuffer.allocate(rsaKey.length + 26).put(HexFormat.of().parseHex(
+                        String.format("3082%04x020100300d06092a864886f70d01010105000482%04x", rsaKey.length + 22,
+                                rsaKey.length))).put(rsaKey).array());
             } else {
                 return CryptoUtils.createError("Unsupported private key file: " + keyFile.getValue());
             }
