@@ -1,6 +1,7 @@
 // Stand-in for the language runtime (not served by any registry): written from the calls that the generated code makes.
 package io.ballerina.runtime.observability;
 
+import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -18,12 +19,14 @@ import java.util.concurrent.ThreadLocalRandom;
  * reportError when the call failed). Each stop records, into the enabled providers, the counter
  * "requests_total" (and "errors_total" for a failed call), the gauge "response_time_seconds" and a
  * finished span. Observations on one strand nest: an observation started inside another is its child
- * span. With no provider enabled every call returns at once.
+ * span. With no provider enabled every call returns at once. The observe module hands in its gauge
+ * statistic configs, which the metrics providers read for the gauges' snapshots.
  */
 public final class ObserveUtils {
     private static final String CONTEXT = "__observer_context";
     private static volatile MetricsProvider metricsProvider;
     private static volatile TracerProvider tracerProvider;
+    private static volatile BArray gaugeStatisticConfigs;
 
     private ObserveUtils() {
     }
@@ -72,6 +75,15 @@ public final class ObserveUtils {
         }
         return ErrorUtils.createError("tracing provider '" + name + "' not found",
                 "tracing provider '" + name + "' not found");
+    }
+
+    /** The observe module's StatisticConfig records for the gauges. */
+    public static void setGaugeStatisticConfigs(BArray configs) {
+        gaugeStatisticConfigs = configs;
+    }
+
+    public static BArray getGaugeStatisticConfigs() {
+        return gaugeStatisticConfigs;
     }
 
     public static boolean isObservabilityEnabled() {

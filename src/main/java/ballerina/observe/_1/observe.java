@@ -14,6 +14,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.observability.ObserveUtils;
 
 public class observe {
 
@@ -85,6 +86,8 @@ public class observe {
                 // one-element array.
                 $_DEFAULT_GAUGE_STATS_CONFIG$index$$180$temp0 = $anon$temp0.instantiate($strand, new BMapInitialValueEntry[] {(BMapInitialValueEntry) $anon$temp1, (BMapInitialValueEntry) $anon$temp2, (BMapInitialValueEntry) $anon$temp3});
                 $_init.DEFAULT_GAUGE_STATS_CONFIG = new ArrayValueImpl($_array_type_constants.$arrayType3, $_DEFAULT_GAUGE_STATS_CONFIG$length$$181$temp0, new ListInitialValueEntry.ExpressionEntry[] {new ListInitialValueEntry.ExpressionEntry($_DEFAULT_GAUGE_STATS_CONFIG$index$$180$temp0)}, $_init.$typedesce$StatisticConfig);
+                // The runtime's gauges keep their statistics by these configs.
+                ObserveUtils.setGaugeStatisticConfigs($_init.DEFAULT_GAUGE_STATS_CONFIG);
             case 1:
                 state = 1;
                 // If commons.init yields, the break leads to the frame save so the call resumes at

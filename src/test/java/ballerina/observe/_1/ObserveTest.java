@@ -1,5 +1,6 @@
 package ballerina.observe._1;
 
+import static io.ballerina.runtime.api.utils.StringUtils.fromString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,6 +20,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -64,8 +66,8 @@ class ObserveTest {
         assertTrue(err.indexOf("Error occured while producing messages") > err.indexOf("failed to enable metrics"), err);
     }
 
-    @Test
-    void mockProviderRecordsCallsAndReadsThemBack() throws IOException {
+    /** Runs main in-process, with the mock metrics and tracing providers, against the target stand-in. */
+    private void runObservedMain() throws IOException {
         Program.init();
         VariableKey[] keys = $configurationMapper.$initAndPopulateConfigData();
         LaunchUtils.initConfigurableVariables($_init.$moduleName, Map.of($_init.$moduleName, keys), new String[0],
@@ -90,12 +92,18 @@ class ObserveTest {
             System.clearProperty("http.proxyPort");
             target.stop(0);
         }
+    }
+
+    @Test
+    void mockProviderRecordsCallsAndReadsThemBack() throws IOException {
+        runObservedMain();
 
         ArrayValue spans = ballerina.observe$0046mockextension._1.tracing.getFinishedSpans(Program.strand(),
                 StringUtils.fromString(MODULE), true);
-        assertEquals(3, spans.size());
-        BMap<?, ?> get = (BMap<?, ?>) spans.get(0);
-        BMap<?, ?> main = (BMap<?, ?>) spans.get(2);
+        // Three spans a run; other tests' runs of main come before this one's.
+        assertEquals(0, spans.size() % 3);
+        BMap<?, ?> get = (BMap<?, ?>) spans.get(spans.size() - 3);
+        BMap<?, ?> main = (BMap<?, ?>) spans.get(spans.size() - 1);
         assertEquals("get", get.get(StringUtils.fromString("operationName")).toString());
         assertEquals(main.get(StringUtils.fromString("spanId")).toString(),
                 get.get(StringUtils.fromString("parentId")).toString());
@@ -104,5 +112,38 @@ class ObserveTest {
         String text = metrics.toString();
         assertTrue(text.contains("requests_total") && text.contains("response_time_seconds")
                 && text.contains("/udp/getResults"), text);
+    }
+
+    @Test
+    void mockGaugeSnapshotHoldsTheFiguresOfTheValuesSet() throws IOException {
+        runObservedMain();
+        runObservedMain();
+        // main's gauge values: the response times (s) of main's finished spans, sorted
+        double[] values = Arrays.stream(ballerina.observe$0046mockextension._1.tracing.getFinishedSpans(
+                        Program.strand(), fromString(MODULE), true).getValues()).map(span -> (BMap<?, ?>) span)
+                .filter(span -> span.get(fromString("operationName")).toString().equals("main"))
+                .map(span -> span.getMapValue(fromString("tags"))).mapToDouble(tags -> (Long.parseLong(
+                        tags.get(fromString("span.end")).toString()) - Long.parseLong(
+                        tags.get(fromString("span.start")).toString())) / 1e6).sorted().toArray();
+        BMap<?, ?> main = (BMap<?, ?>) ((ArrayValue) ballerina.observe$0046mockextension._1.metrics.getMetrics(
+                Program.strand()).get(fromString("gauges"))).get(2);
+        assertEquals((long) values.length, main.get(fromString("count")));
+        ArrayValue snapshots = (ArrayValue) main.get(fromString("snapshots"));
+        assertEquals(1, snapshots.size());
+        BMap<?, ?> snapshot = (BMap<?, ?>) snapshots.get(0);
+        double mean = Arrays.stream(values).average().orElseThrow();
+        assertEquals(600L, snapshot.getMapValue(fromString("timeWindow")).get(fromString("seconds")));
+        assertEquals(values[0], snapshot.get(fromString("min")));
+        assertEquals(values[values.length - 1], snapshot.get(fromString("max")));
+        assertEquals(mean, snapshot.get(fromString("mean")));
+        assertEquals(Math.sqrt(Arrays.stream(values).map(v -> (v - mean) * (v - mean)).average().orElseThrow()),
+                snapshot.get(fromString("stdDev")));
+        ArrayValue percentiles = (ArrayValue) snapshot.get(fromString("percentileValues"));
+        assertEquals(7, percentiles.size());
+        for (Object percentile : percentiles.getValues()) {
+            double q = (Double) ((BMap<?, ?>) percentile).get(fromString("percentile"));
+            assertEquals(values[(int) Math.ceil(q * values.length) - 1],
+                    ((BMap<?, ?>) percentile).get(fromString("value")));
+        }
     }
 }
