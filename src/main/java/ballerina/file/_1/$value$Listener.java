@@ -1,20 +1,23 @@
 package ballerina.file._1;
 
+import ballerina.file._1.constants.$_string_constants;
+
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The ballerina/file:1 object Listener, in the plainest form: its fields (those its object type declares)
- * are held by name. The tree has none of its method code, so every method call, "$init$"
- * included, fails with "No such method".
+ * are held by name. Of its methods, it answers its initializer "$init$" only.
  */
 public class $value$Listener extends AbstractObjectValue implements BObject {
 
@@ -24,9 +27,58 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         super(type);
     }
 
+    public Object $init$(Strand __strand, MapValue listenerConfig, boolean listenerConfigSet) {
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object result = null;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            Listener_$init$Frame frame = (Listener_$init$Frame) __strand.frames[--__strand.resumeIndex];
+            result = frame._1;
+            listenerConfig = frame._2;
+            listenerConfigSet = frame._syn0;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+            case 1:
+                state = 1;
+                result = init(__strand, listenerConfig, listenerConfigSet);
+                if (__strand.isYielded()) {
+                    break;
+                }
+            case 2:
+                return result;
+            default:
+                break;
+        }
+        Listener_$init$Frame frame = new Listener_$init$Frame();
+        frame._1 = result;
+        frame._2 = listenerConfig;
+        frame._syn0 = listenerConfigSet;
+        frame.state = state;
+        __strand.frames[__strand.resumeIndex++] = frame;
+        return result;
+    }
+
+    /** Keeps the listener's configuration in the config field. */
+    public Object init(Strand __strand, MapValue listenerConfig, boolean listenerConfigSet) {
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        setOnInitialization($_string_constants.$bString1, listenerConfig);
+        return null;
+    }
+
     @Override
     public Object call(Strand strand, String name, Object... args) {
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        switch (name) {
+            case "$init$":
+                return $init$(strand, (MapValue) args[0], (Boolean) args[1]);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package ballerina.mime._2;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
@@ -13,8 +14,7 @@ import java.util.Map;
 
 /**
  * The ballerina/mime:2 object Entity, in the plainest form: its fields (those its object type declares)
- * are held by name. The tree has none of its method code, so every method call, "$init$"
- * included, fails with "No such method".
+ * are held by name. Of its methods, it answers its initializer "$init$" only.
  */
 public class $value$Entity extends AbstractObjectValue implements BObject {
 
@@ -24,9 +24,44 @@ public class $value$Entity extends AbstractObjectValue implements BObject {
         super(type);
     }
 
+    public Object $init$(Strand __strand) {
+        if (__strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object result = null;
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
+            Entity_$init$Frame frame = (Entity_$init$Frame) __strand.frames[--__strand.resumeIndex];
+            result = frame._1;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                result = null;
+            case 1:
+            case 2:
+            case 3:
+                break;
+            default:
+                {
+                    Entity_$init$Frame frame = new Entity_$init$Frame();
+                    frame._1 = result;
+                    frame.state = state;
+                    __strand.frames[__strand.resumeIndex++] = frame;
+                    return result;
+                }
+        }
+        return result;
+    }
+
     @Override
     public Object call(Strand strand, String name, Object... args) {
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        switch (name) {
+            case "$init$":
+                return $init$(strand);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        }
     }
 
     @Override
