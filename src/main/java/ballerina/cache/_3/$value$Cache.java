@@ -471,7 +471,7 @@ public class $value$Cache extends AbstractObjectValue implements BObject {
                     break;
                 }
                 ArrayValue now = (ArrayValue) utc;
-                result = DecimalValue.valueOf(TypeChecker.anyToInt(now.getRefValue(0L))).add(now.getRefValue(1L));
+                result = DecimalValue.valueOf(TypeChecker.anyToInt(now.getRefValue(0L))).add((DecimalValue) now.getRefValue(1L));
             case 2:
                 return (DecimalValue) result;
             default:
