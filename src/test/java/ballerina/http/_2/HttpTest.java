@@ -6,6 +6,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BObjectType;
@@ -45,6 +46,12 @@ class HttpTest {
         assertTrue($_init.$type$ClientRequestError instanceof BErrorType);
         assertTrue(((BObjectType) $_init.$type$Client).getFields().containsKey("url"));
         assertTrue($_init.$annotation_data != null);
+    }
+
+    @Test
+    void readonlyClientErrorsMatchClientError() {
+        BError error = new $_init().createErrorValue("$anonIntersectionErrorType$_86", StringUtils.fromString("x"), null, null);
+        assertTrue(TypeChecker.checkIsType(error, $_init.$type$ClientError));
     }
 
     @Test

@@ -728,6 +728,10 @@ public class $_error_types {
     public static void $populate$type$$anonIntersectionErrorType$_86() {
         BErrorType type = (BErrorType)$_init.$type$$anonIntersectionErrorType$_86;
         type.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
+        BTypeIdSet set = new BTypeIdSet();
+        set.add($_module_constants.$module0, "ClientError", true);
+        set.add($_module_constants.$module0, "Error", false);
+        type.setTypeIdSet(set);
     }
 
     public static void $populate$type$$anonIntersectionErrorType$_87() {
