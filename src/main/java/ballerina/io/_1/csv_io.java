@@ -153,21 +153,26 @@ public class csv_io {
                     break l1;
                 }
                 results = new ArrayValueImpl((BArrayType) $_array_type_constants.$arrayType4);
+                state = 2;
             case 2:
-                // hasNext looks ahead without reading, so a resume repeats it harmlessly.
+            case 5:
+                // State 2 looks ahead with hasNext, 5 reads the record with getNext.
                 while (true) {
-                    state = 2;
-                    hasNext = (Boolean) csvChannel.call(strand, "hasNext", new Object[0]);
-                    if (strand.isYielded()) {
-                        break l1;
-                    }
-                    if (!hasNext) {
-                        break;
+                    if (state == 2) {
+                        hasNext = (Boolean) csvChannel.call(strand, "hasNext", new Object[0]);
+                        if (strand.isYielded()) {
+                            break l1;
+                        }
+                        if (!hasNext) {
+                            break;
+                        }
+                        state = 5;
                     }
                     next = csvChannel.call(strand, "getNext", new Object[0]);
                     if (strand.isYielded()) {
                         break l1;
                     }
+                    state = 2;
                     if (next instanceof ErrorValue) {
                         error = (ErrorValue) next;
                         returned = error;
