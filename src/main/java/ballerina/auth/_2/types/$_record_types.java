@@ -43,9 +43,9 @@ public class $_record_types {
     }
 
     private static void $populate$type$AuthInfo$addField$(LinkedHashMap<String, Field> fields){
-        // Field flags on the mutable and readonly forms differ by 32 throughout. For example,
-        // username is 274877907233 here, while password is 274877907201, and scopes is
-        // 274877911041 against 274877911073 in the readonly form.
+        // Field flags on the mutable and readonly forms differ by 32, the readonly flag: password is
+        // 274877907201 here, and scopes is 274877911041 against 274877911073 in the readonly form.
+        // username is the key of the users table, so it is readonly (274877907233) in both forms.
         fields.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877907233L));
         fields.put("password", new BField(PredefinedTypes.TYPE_STRING, "password", 274877907201L));
         fields.put("scopes", new BField($_array_type_constants.$arrayType0, "scopes", 274877911041L));
