@@ -22,7 +22,7 @@ public class $value$_InnerJoinFunction extends AbstractObjectValue implements BO
     public Object lhsFrame;
     public Object prevFunc;
 
-    /** Keeps each initializer argument in the field of the same name. */
+    /** Keeps the key functions in the fields of the same name; pipelineToJoin is no field of the object type. */
     public Object $init$(Strand __strand, BObject pipelineToJoin, boolean pipelineToJoinSet, FPValue lhsKeyFunction, boolean lhsKeyFunctionSet, FPValue rhsKeyFunction, boolean rhsKeyFunctionSet) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();

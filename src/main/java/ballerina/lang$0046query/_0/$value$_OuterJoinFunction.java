@@ -22,7 +22,7 @@ public class $value$_OuterJoinFunction extends AbstractObjectValue implements BO
     public Object nilFrame;
     public Object prevFunc;
 
-    /** Keeps each initializer argument in the field of the same name. */
+    /** Keeps the key functions and nilFrame in the fields of the same name; pipelineToJoin is no field of the object type. */
     public Object $init$(Strand __strand, Object pipelineToJoin, boolean pipelineToJoinSet, Object lhsKeyFunction, boolean lhsKeyFunctionSet, Object rhsKeyFunction, boolean rhsKeyFunctionSet, Object nilFrame, boolean nilFrameSet) {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
