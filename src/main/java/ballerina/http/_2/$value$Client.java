@@ -72,8 +72,8 @@ public class $value$Client extends AbstractObjectValue implements BObject {
     }
 
     /**
-     * init(url, config = {}): keeps the URL and sets up the connection with the configuration's
-     * defaults. Returns nil or a ClientError.
+     * init(url, config = {}): keeps the URL and sets up the connection with the given configuration,
+     * or the record's defaults. Returns nil or a ClientError.
      */
     public Object init(Strand __strand, BString url, boolean urlGiven, MapValue config, boolean configGiven) {
         if (__strand.cancel) {
@@ -100,7 +100,7 @@ public class $value$Client extends AbstractObjectValue implements BObject {
                 this.url = url;
             case 1:
                 state = 1;
-                result = HttpClientAction.createClient(new Environment(__strand, $_init.$moduleName), this, url);
+                result = HttpClientAction.createClient(new Environment(__strand, $_init.$moduleName), this, url, config);
                 if (__strand.isYielded()) {
                     break;
                 }

@@ -4,6 +4,7 @@ import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -11,8 +12,10 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,11 +30,13 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class HttpTest {
@@ -82,6 +87,24 @@ class HttpTest {
         }
         BError error = assertInstanceOf(BError.class, get("http://127.0.0.1:" + port, "/udp/publish"));
         assertEquals("GenericClientError", error.getType().getName());
+    }
+
+    @Test
+    void getGivesUpAfterTheConfiguredTimeout() throws IOException {
+        // The server takes the connection but never answers.
+        try (ServerSocket silent = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            Strand strand = Program.strand();
+            BObject client = new $value$Client((BObjectType) $_init.$type$Client);
+            MapValue<?, ?> config = (MapValue<?, ?>) $_init.$typedesce$ClientConfiguration.instantiate(strand,
+                    new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(
+                            StringUtils.fromString("timeout"), DecimalValue.valueOf(0.2))});
+            assertNull(client.call(strand, "$init$", StringUtils.fromString("http://127.0.0.1:" + silent.getLocalPort()),
+                    true, config, true));
+            BError error = assertInstanceOf(BError.class, assertTimeoutPreemptively(Duration.ofSeconds(10),
+                    () -> client.call(strand, "get", StringUtils.fromString("/udp/publish"), true, null, false,
+                            new TypedescValueImpl(PredefinedTypes.TYPE_JSON), true)));
+            assertEquals("GenericClientError", error.getType().getName());
+        }
     }
 
     @Test

@@ -20,33 +20,47 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.net.ProxySelector;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
 /** The client's connection (kept as native data of the http:Client object) and its GET action. */
 public final class HttpClientAction {
     static final String CLIENT = "http.client";
+    static final String TIMEOUT = "http.timeout";
 
     private HttpClientAction() {
     }
 
     /**
-     * Creates the connection of a client for the given base URL. The JVM's standard
-     * http.proxyHost/http.proxyPort properties, when set, route requests through that proxy.
+     * Creates the connection of a client for the given base URL and ClientConfiguration: its timeout
+     * (seconds) and httpVersion are honoured. The JVM's standard http.proxyHost/http.proxyPort
+     * properties, when set, route requests through that proxy.
      */
-    public static Object createClient(Environment env, BObject client, BString url) {
+    public static Object createClient(Environment env, BObject client, BString url, BMap<?, ?> config) {
         try {
             URI.create(url.getValue());
         } catch (IllegalArgumentException e) {
             return error(env, "GenericClientError", "invalid URL: " + url.getValue(), null);
         }
-        HttpClient.Builder builder = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1);
+        Object version = config.get(StringUtils.fromString("httpVersion"));
+        HttpClient.Builder builder = HttpClient.newBuilder().version(version != null
+                && "2.0".equals(version.toString()) ? HttpClient.Version.HTTP_2 : HttpClient.Version.HTTP_1_1);
+        Object timeout = config.get(StringUtils.fromString("timeout"));
+        // java.net.http takes only a positive timeout; any other value leaves the connection without one.
+        Duration duration = timeout == null ? Duration.ZERO
+                : Duration.ofNanos(new BigDecimal(timeout.toString()).movePointRight(9).longValue());
+        if (!duration.isNegative() && !duration.isZero()) {
+            builder.connectTimeout(duration);
+            client.addNativeData(TIMEOUT, duration);
+        }
         if (System.getProperty("http.proxyHost") != null) {
             builder.proxy(ProxySelector.getDefault());
         }
@@ -62,6 +76,9 @@ public final class HttpClientAction {
         try {
             HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(join(url.getValue(), path.getValue())))
                     .GET();
+            if (client.getNativeData(TIMEOUT) != null) {
+                request.timeout((Duration) client.getNativeData(TIMEOUT));
+            }
             if (headers != null) {
                 for (Map.Entry<?, ?> header : headers.entrySet()) {
                     if (header.getValue() instanceof ArrayValue values) {
